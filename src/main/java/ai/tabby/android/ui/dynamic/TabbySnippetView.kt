@@ -1,0 +1,45 @@
+package ai.tabby.android.ui.dynamic
+
+import ai.tabby.android.data.TabbyPayment
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+
+/**
+ * Snippet widget
+ */
+public class TabbySnippetView @JvmOverloads constructor(
+    ctx: Context,
+    attributeSet: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+    defStyleRes: Int = 0
+) : FrameLayout(ctx, attributeSet, defStyleAttr, defStyleRes) {
+
+    /**
+     * Tabby payment object containing amount and currency
+     */
+    var tabbyPayment: TabbyPayment? = null
+        set(value) {
+            // requestLayout only asks for a new layout; the Compose content reads tabbyPayment
+            // when it recomposes.
+            field = value
+            requestLayout()
+        }
+
+    init {
+        ComposeView(ctx).apply {
+            // Disposes the composition when detached, avoiding a leaked WebView after the view
+            // leaves the window.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool)
+            setContent {
+                // Nothing is rendered while tabbyPayment is null.
+                TabbySnippet(
+                    tabbyPayment = tabbyPayment ?: return@setContent,
+                )
+            }
+            this@TabbySnippetView.addView(this)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package dradevo.tania.user.data.remote.response
+
+/**
+ * Edit-address replies are parsed into this class, so the field names must match the JSON keys
+ * exactly, including the capitalised Code.
+ */
+data class AddAddressSuccessResponse(
+    val Code: Int,
+    val message_ar: String,
+    val message_en: String,
+    val message_kw: String,
+    val status: String
+)

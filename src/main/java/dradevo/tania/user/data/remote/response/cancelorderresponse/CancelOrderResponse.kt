@@ -1,0 +1,10 @@
+package dradevo.tania.user.data.remote.response.cancelorderresponse
+
+/**
+ * Gson matches the JSON key "Code" exactly, so renaming this property breaks parsing of the status
+ * code.
+ */
+data class CancelOrderResponse(
+    val Code: Int,
+    val result: List<Result>
+)

@@ -1,0 +1,68 @@
+package dradevo.tania.user.data.remote.response.company
+
+/**
+ * Holds every company setting as it arrives, one property per field, with names matching the keys.
+ * Flags, counts and versions are all kept as strings, so callers must parse or compare them
+ * themselves. Only delivery_text, mosque_address and the properties marked with a question mark
+ * may be null. The min_redeem_points pair is declared var, so those two can be reassigned after
+ * the object is built.
+ */
+data class Rows(
+    val areas: List<Area>,
+    val base_api_url: String,
+    val brand_image: String,
+    val cities: List<City>,
+    val cur_android_ver: String,
+    val cur_ios_ver: String,
+    val delete_addresses: String,
+    val delete_last_order_address: String,
+    val delivery_text: DeliveryText?,
+    val email: String,
+    val enable_mosque: String,
+    val enable_other_channels: String,
+    val facebook: String,
+    val feedback_order: String,
+    val feedback_order_number: String,
+    val full_page_promo: String,
+    val full_page_promo_ar: String,
+    val full_page_promo_en: String,
+    val help_line: String,
+    val instagram: String,
+    val is_ticket_enable: String,
+    val last_area_updated_date: String,
+    val loadcityarea: String,
+    val min_order: String,
+    val min_qty: String,
+    val min_qty_products: String,
+    val mosque_address: MosqueAddress?,
+    val is_loyalty_program_enabled : String? ,
+    val show_foc_items_cart_enabled: String,
+    val show_gift_items_cart_enabled: String,
+    val is_gift_shop_enabled: String,
+    var min_redeem_points: String?,
+    var min_redeem_points_show: String?,
+    val min_qty_mosque: String,
+    val min_qty_products_mosque: String,
+    val edit_address: String,
+    val location_service: String?,
+    val is_show_complete_address: String?,
+    val pages: List<Page>,
+    val show_category: String,
+    val show_vat: String,
+    val stc_qitaf_msg_ar: String,
+    val stc_qitaf_msg_en: String,
+    val tc_ar: String,
+    val tc_en: String,
+    val twitter: String,
+    val vat: String,
+    val whats_app: String,
+    val youtube: String,
+    val vat_certifcate: String,
+    val cr_no_en: String,
+    val cr_no_ar: String,
+    val enable_water_drops: String,
+    val login_tc_en: String?  ,
+    val login_tc_ar: String? ,
+    val tc_link: String?  ,
+    val show_redeem: String?
+)

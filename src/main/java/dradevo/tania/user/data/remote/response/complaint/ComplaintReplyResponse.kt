@@ -1,0 +1,10 @@
+package dradevo.tania.user.data.remote.response.complaint
+
+/**
+ * Replies come nested: each MainTicket holds its own list of TicketReplyDetail entries.
+ */
+data class ComplaintReplyResponse(
+    val Code: Int,
+    val message: String,
+    val ticket: List<MainTicket>
+)

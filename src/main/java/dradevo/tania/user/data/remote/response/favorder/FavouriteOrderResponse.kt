@@ -1,0 +1,11 @@
+package dradevo.tania.user.data.remote.response.favorder
+
+/**
+ * Property names such as Code and Message keep the exact casing of the response keys, so renaming
+ * one breaks field mapping.
+ */
+data class FavouriteOrderResponse(
+    val Code: Int,
+    val Message: String,
+    val status: String
+)

@@ -1,0 +1,13 @@
+package dradevo.tania.user.data.remote.response.loyalprogramresponse
+
+/**
+ * The three point fields are nullable, so callers must handle their absence.
+ */
+data class LoyaltyProgramResponse(
+    val Code: Int,
+    val message_ar: String,
+    val current_points: String?,
+    val redeem_point_factor: String?,
+    val min_redeem_points: String?,
+    val message_en: String
+)

@@ -1,0 +1,12 @@
+package dradevo.tania.user.data.remote.response.promoresponse
+
+/**
+ * Only remove_promotion is nullable. With Gson, an absent key still leaves the other fields null
+ * despite their non-null types.
+ */
+data class PromoCodeResponse(
+    val Code: Int,
+    val rows: Rows,
+    val remove_promotion: String?,
+
+)

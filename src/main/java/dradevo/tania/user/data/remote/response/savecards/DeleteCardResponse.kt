@@ -1,0 +1,10 @@
+package dradevo.tania.user.data.remote.response.savecards
+
+/**
+ * Capitalised Code and Message differ from SavedCardsResponse's lowercase code, so the two
+ * responses cannot share one model.
+ */
+data class DeleteCardResponse(
+    val Code: Int,
+    val Message: String
+)

@@ -1,0 +1,15 @@
+package dradevo.tania.user.data.remote.response.trackOrder
+
+/**
+ * Code is capitalized to match its JSON key; order_logs carries the order's status history.
+ */
+data class TrackOrderResponse(
+    val Code: String,
+    val address: String,
+    val address_id: Int,
+    val created_at: String,
+    val order_id: Int,
+    val order_logs: List<OrderLog>,
+    val payment_method: PaymentMethod,
+    val title: String
+)

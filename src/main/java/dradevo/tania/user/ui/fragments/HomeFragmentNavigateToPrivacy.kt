@@ -1,0 +1,6 @@
+package dradevo.tania.user.ui.fragments
+
+/**
+ * Each call forwards to the fragment reference captured at construction.
+ */
+internal class HomeFragmentNavigateToPrivacy(private val fragment: HomeFragment) : () -> Unit by fragment::navigateToPrivacy

@@ -1,0 +1,41 @@
+package dradevo.tania.user.ui.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Holds the two Hilt modules that register CartFragmentViewModel, one binding the instance and one
+ * marking its class as a key.
+ */
+public final class CartFragmentViewModel_HiltModules {
+  private CartFragmentViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(CartFragmentViewModel.class)
+    public abstract ViewModel binds(CartFragmentViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(CartFragmentViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

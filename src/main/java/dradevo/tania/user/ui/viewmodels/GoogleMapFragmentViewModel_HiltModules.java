@@ -1,0 +1,41 @@
+package dradevo.tania.user.ui.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Holds the two Hilt modules that register GoogleMapFragmentViewModel, one binding the instance
+ * and one marking its class as a key.
+ */
+public final class GoogleMapFragmentViewModel_HiltModules {
+  private GoogleMapFragmentViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(GoogleMapFragmentViewModel.class)
+    public abstract ViewModel binds(GoogleMapFragmentViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(GoogleMapFragmentViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package dradevo.tania.user.ui.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Holds the two Hilt modules that register LoginFragmentViewModel, one binding the instance and
+ * one marking its class as a key.
+ */
+public final class LoginFragmentViewModel_HiltModules {
+  private LoginFragmentViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(LoginFragmentViewModel.class)
+    public abstract ViewModel binds(LoginFragmentViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(LoginFragmentViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

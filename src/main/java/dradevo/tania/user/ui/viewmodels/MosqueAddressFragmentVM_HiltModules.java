@@ -1,0 +1,46 @@
+package dradevo.tania.user.ui.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Holds the map binding and key marker for MosqueAddressFragmentVM.
+ */
+public final class MosqueAddressFragmentVM_HiltModules {
+  private MosqueAddressFragmentVM_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds MosqueAddressFragmentVM to the ViewModel map under a lazy class key.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(MosqueAddressFragmentVM.class)
+    public abstract ViewModel binds(MosqueAddressFragmentVM vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Only marks the key as present; the value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(MosqueAddressFragmentVM.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}
