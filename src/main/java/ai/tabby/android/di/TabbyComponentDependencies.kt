@@ -6,16 +6,16 @@ import javax.inject.Named
 
 internal interface TabbyComponentDependencies {
 
-    fun getContext(): Context
+    val context: Context
 
     /**
      * The qualifier must match the one on TabbyComponent.apiKey and on injected constructors, or
      * Dagger cannot find the binding.
      */
-    @Named(API_KEY_KEY)
-    fun getApiKey(): String
+    @get:Named(API_KEY_KEY)
+    val apiKey: String
 
-    fun getEnv(): TabbyEnvironment
+    val env: TabbyEnvironment
 
     companion object {
         /**

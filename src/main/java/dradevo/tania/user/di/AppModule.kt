@@ -108,7 +108,7 @@ object AppModule {
     fun providesHttpLoggingInterceptor(): HttpLoggingInterceptor {
         // Level NONE means nothing is logged. Raise the level to see request and response logs.
         val httpLoggingInterceptor = HttpLoggingInterceptor()
-        httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.NONE)
+        httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
         return httpLoggingInterceptor
     }
 

@@ -7,7 +7,7 @@ import kotlin.reflect.KClass
 internal object ApiResolver {
 
     // Registered API instances, keyed by their declared type.
-    private val apis = mutableMapOf<KClass<*>, Any>()
+    @PublishedApi internal val apis = mutableMapOf<KClass<*>, Any>()
 
     /**
      * Keyed by the static type argument, so a later registration of the same type replaces the

@@ -67,7 +67,7 @@ public fun TabbySnippet(
     // must be a whole number.
     ComposeWebViewWidget(
         webViewClient = webViewClient,
-        chromeClient = chromeClient,
+        webChromeClient = chromeClient,
         url = "$snippetUrl?" +
                 "price=${tabbyPayment.amount.intValueExact()}" +
                 "&currency=${tabbyPayment.currency.name}" +
@@ -77,12 +77,12 @@ public fun TabbySnippet(
             .height(height)
             .heightIn(min = fallbackHeight)
             .widthIn(min = width),
-        jsInterface = TabbySnippetJavaScriptInterface(
-            onOpenUrl = {
+        jsi = TabbySnippetJavaScriptInterface(
+            openUrl = {
                 openUrlDto.value = it
                 showDialog = true
             },
-            onDimensions = { dimensionsDto.value = it }
+            setDimensions = { dimensionsDto.value = it }
         )
     )
 

@@ -24,22 +24,22 @@ class ComplaintReplyRepository @Inject constructor(
 ) {
 
     val locale: SharedPreferenceLiveData<String?>
-        get() = prefs.locale
+        get() = prefs.getLocale()
 
     val userType: String?
-        get() = prefs.userType
+        get() = prefs.getUserType()
 
     fun setUserType(value: String) {
-        prefs.userType = value
+        prefs.setUserType(value)
     }
     fun isUserLogin(): UserData{
-        return localDataSource.userDataDao.isUserLogin()
+        return localDataSource.userDataDao.isUserLogin()!!
     }
-    fun getUserData(): MutableLiveData<List<UserData?>> {
+    fun getUserData(): MutableLiveData<List<UserData>> {
         return localDataSource.userDataDao.getUserData()
     }
     fun getCurrentUserData() : UserData{
-        return localDataSource.userDataDao.currentUserData
+        return localDataSource.userDataDao.getCurrentUserData()!!
     }
 
     /**

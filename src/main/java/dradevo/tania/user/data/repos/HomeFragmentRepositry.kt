@@ -67,14 +67,14 @@ class HomeFragmentRepositry @Inject constructor(
 
 ) {
 
-    val locale get() = prefs.locale
+    val locale get() = prefs.getLocale()
     fun getisUserBlocked() = prefs.getisUserBlocked()
     fun prefReturn() = prefs
-    val fcmToken get() = prefs.fcmtoken
+    val fcmToken get() = prefs.getFcmtoken()
     fun setAddress(address: String) = prefs.saveAddress(address)
     fun savePromoCode(promo: String) = prefs.savePromoCode(promo)
-    val promoCode get() = prefs.promoCode
-    val sharePrefAddress get() = prefs.address
+    val promoCode get() = prefs.getPromoCode()
+    val sharePrefAddress get() = prefs.getAddress()
     fun removePromoCode() = prefs.removePromoCode()
     fun setUserType(value: String) = prefs.setUserType(value)
     fun setIsAppAlive(isAppAlive: Boolean) = prefs.setIsAppAlive(isAppAlive)
@@ -94,13 +94,13 @@ class HomeFragmentRepositry @Inject constructor(
     fun getUserType() = prefs.getUserType()
 
     fun updateSpecificAddress(id: String, updatedAddress: UserAddress): Boolean =
-        localDataSource.getUserAddressDao().updateSpecificAddress(id, updatedAddress)
+        localDataSource.userAddressDao.updateSpecificAddress(id, updatedAddress)
 
     /**
      * This is read once, when the repository is constructed, and not re-read later. A later
      * setAddress will not show up here, whereas sharePrefAddress reads prefs on every access.
      */
-    var getAddress: String = prefs.address
+    var getAddress: String = prefs.getAddress()
 
     fun removehasPromoCode() = prefs.removehasPromoCode()
 
@@ -132,10 +132,10 @@ class HomeFragmentRepositry @Inject constructor(
      * catalog, categories and promotions are left in place.
      */
     fun removeDbDataForLogout() {
-        localDataSource.getUserDataDao().clearUserData()
-        localDataSource.getUserAddressDao().clearUserAddress()
-        localDataSource.getCartDao().clearUserCart()
-        localDataSource.getMyOrdersDao().clearUserOrders()
+        localDataSource.userDataDao.clearUserData()
+        localDataSource.userAddressDao.clearUserAddress()
+        localDataSource.cartDao.clearUserCart()
+        localDataSource.myOrdersDao.clearUserOrders()
         Log.e("removePrefs", "removeDbDataForLogout")
     }
 
@@ -146,14 +146,14 @@ class HomeFragmentRepositry @Inject constructor(
 
 
     fun clearAllUserAddresses() {
-        localDataSource.getUserAddressDao().clearUserAddress()
+        localDataSource.userAddressDao.clearUserAddress()
     }
 
     /**
      * This holds the products result taken at construction time. allProducts queries again on each
      * access.
      */
-    var products = localDataSource.getGetproductdao().getAllProducts()
+    var products = localDataSource.getproductdao.getAllProducts()
 
     /**
      * This maps each network Category onto a Realm ProductCategories and hands the whole list to
@@ -172,7 +172,7 @@ class HomeFragmentRepositry @Inject constructor(
         }
 
         Log.e("local cat local source:", "Starting --------------")
-        localDataSource.getGetproductdao().insertGetProductCategories(list)
+        localDataSource.getproductdao.insertGetProductCategories(list)
     }
 
     /**
@@ -204,12 +204,12 @@ class HomeFragmentRepositry @Inject constructor(
             productsRow.stock = row.stock
             productsRow.unit = row.unit
             productsRow.add_on = row.add_on
-            productsRow.set_coupon(row.is_coupon)
+            productsRow.is_coupon = row.is_coupon
 
             list.add(productsRow)
         }
 
-        localDataSource.getGetproductdao().insertGetProductRows(list)
+        localDataSource.getproductdao.insertGetProductRows(list)
     }
 
     fun insertProductPromotions(promotions: List<Promotion>) {
@@ -217,11 +217,11 @@ class HomeFragmentRepositry @Inject constructor(
         val secondList = ArrayList<RangeLimit>()
         for (promotion in promotions) {
             val getproductPromo = GetProductPromotion()
-            getproductPromo.promotion_id = promotion.promotion_id
-            getproductPromo.add_on = promotion.add_on
-            getproductPromo.channel_id = promotion.channel_id
-            getproductPromo.created_at = promotion.created_at
-            getproductPromo.end_date = promotion.end_date
+            getproductPromo.setPromotion_id(promotion.promotion_id)
+            getproductPromo.setAdd_on(promotion.add_on)
+            getproductPromo.setChannel_id(promotion.channel_id)
+            getproductPromo.setCreated_at(promotion.created_at)
+            getproductPromo.setEnd_date(promotion.end_date)
 
             // foc_items is assigned only when the response has at least one item. With an empty
             // list, the stored promotion keeps its default foc_items value.
@@ -235,24 +235,24 @@ class HomeFragmentRepositry @Inject constructor(
                     focItems.name_en = item.name_en
                     focList.add(focItems)
                 }
-                getproductPromo.foc_items = focList
+                getproductPromo.setFoc_items(focList)
             }
 
 
-            getproductPromo.gift_products = promotion.gift_products
-            getproductPromo.group_id = promotion.group_id
-            getproductPromo.image_mobile_ar = promotion.image_mobile_ar
-            getproductPromo.image_mobile_en = promotion.image_mobile_en
-            getproductPromo.info_ar = promotion.info_ar
-            getproductPromo.info_en = promotion.info_en
+            getproductPromo.setGift_products(promotion.gift_products)
+            getproductPromo.setGroup_id(promotion.group_id)
+            getproductPromo.setImage_mobile_ar(promotion.image_mobile_ar)
+            getproductPromo.setImage_mobile_en(promotion.image_mobile_en)
+            getproductPromo.setInfo_ar(promotion.info_ar)
+            getproductPromo.setInfo_en(promotion.info_en)
             getproductPromo.set_offer(promotion.is_offer)
-            getproductPromo.locations = promotion.locations
-            getproductPromo.min_quantity = promotion.min_quantity
-            getproductPromo.on_products = promotion.on_products
-            getproductPromo.enable_with_promo = promotion.enable_with_promo
-            getproductPromo.promotion_id = promotion.promotion_id
-            getproductPromo.promotion_level = promotion.promotion_level
-            getproductPromo.quantity = promotion.quantity
+            getproductPromo.setLocations(promotion.locations)
+            getproductPromo.setMin_quantity(promotion.min_quantity)
+            getproductPromo.setOn_products(promotion.on_products)
+            getproductPromo.setEnable_with_promo(promotion.enable_with_promo)
+            getproductPromo.setPromotion_id(promotion.promotion_id)
+            getproductPromo.setPromotion_level(promotion.promotion_level)
+            getproductPromo.setQuantity(promotion.quantity)
 
             // Range limits from every promotion go into one flat list. Each row's id is the
             // promotion_id of the promotion it came from, which ties many rows back to one
@@ -270,9 +270,9 @@ class HomeFragmentRepositry @Inject constructor(
                 dbObj.id = promotion.promotion_id
                 secondList.add(dbObj)
             }
-            getproductPromo.start_date = promotion.start_date
-            getproductPromo.status = promotion.status
-            getproductPromo.updated_at = promotion.updated_at
+            getproductPromo.setStart_date(promotion.start_date)
+            getproductPromo.setStatus(promotion.status)
+            getproductPromo.setUpdated_at(promotion.updated_at)
 
 
             list.add(getproductPromo)
@@ -280,13 +280,13 @@ class HomeFragmentRepositry @Inject constructor(
 
         // Promotions are inserted before their range limits. Both lists are built in full first,
         // so a failure during mapping writes nothing.
-        localDataSource.getGetproductdao().insertGetProductPromotions(list)
-        localDataSource.getGetproductdao().insertGetProductRangeLimit(secondList)
+        localDataSource.getproductdao.insertGetProductPromotions(list)
+        localDataSource.getproductdao.insertGetProductRangeLimit(secondList)
     }
 
-    val companySettingRowData get() = localDataSource.companySetting.companySettingRowData
-    val overAllProducts get() = localDataSource.getGetproductdao().getOverAllProducts()
-    val allProducts get() = localDataSource.getGetproductdao().getAllProducts()
+    val companySettingRowData get() = localDataSource.companySetting.getCompanySettingRowData()
+    val overAllProducts get() = localDataSource.getproductdao.getOverAllProducts()
+    val allProducts get() = localDataSource.getproductdao.getAllProducts()
 
     // Truncates (does not round) the fractional part to decimalPlaces digits.
     fun round(value: Double, decimalPlaces: Int): String {
@@ -310,34 +310,34 @@ class HomeFragmentRepositry @Inject constructor(
         return bd
     }
 
-    val allCartonProducts get() = localDataSource.getGetproductdao().getAllCartonsProducts()
-    val allGallonProducts get() = localDataSource.getGetproductdao().getAllGallonProducts()
-    val couponProducts get() = localDataSource.getGetproductdao().getCouponProducts()
-    val promotionsDb get() = localDataSource.getGetproductdao().getPromotionsDb()
+    val allCartonProducts get() = localDataSource.getproductdao.getAllCartonsProducts()
+    val allGallonProducts get() = localDataSource.getproductdao.getAllGallonProducts()
+    val couponProducts get() = localDataSource.getproductdao.getCouponProducts()
+    val promotionsDb get() = localDataSource.getproductdao.getPromotionsDb()
 
     fun checkRangeExists(id: Int, count: Int): RealmResults<RangeLimit> {
 
-        return localDataSource.getGetproductdao().getRangeData(id, count)
+        return localDataSource.getproductdao.getRangeData(id, count)!!
     }
 
 
     fun getCategoryById(id: Int): ProductCategories {
-        return localDataSource.getGetproductdao().getCategoryById(id)
+        return localDataSource.getproductdao.getCategoryById(id)!!
     }
 
 
     fun isProductExitsInPromotion(p_id: String): Boolean {
-        val promotion = localDataSource.getGetproductdao().isProductExitsInPromotion(p_id)
+        val promotion = localDataSource.getproductdao.isProductExitsInPromotion(p_id)
         return promotion
     }
 
     fun promotionObject(): GetProductPromotion {
-        return localDataSource.getGetproductdao().promotionObject()
+        return localDataSource.getproductdao.promotionObject()!!
     }
 
 
     fun updateCount(id: String, count: Int) {
-        localDataSource.getGetproductdao().updateCount(id, count)
+        localDataSource.getproductdao.updateCount(id, count)
     }
 
 
@@ -346,11 +346,11 @@ class HomeFragmentRepositry @Inject constructor(
      * given id.
      */
     fun updateCart(productsRow: GetProductsRow, id: String, quantity: Int) {
-        localDataSource.getCartDao().addNewValueToCart(productsRow, id, quantity)
+        localDataSource.cartDao.addNewValueToCart(productsRow, id, quantity)
     }
 
     fun updateCountFromCartToGetProduct() {
-        localDataSource.getCartDao().updateCountFromCartToGetProduct()
+        localDataSource.cartDao.updateCountFromCartToGetProduct()
     }
 
 
@@ -383,20 +383,20 @@ class HomeFragmentRepositry @Inject constructor(
         NetworkOnly { remoteDataSource.deleteAddressRequest(request) }
 
 
-    val allAddress get() = localDataSource.getUserAddressDao().getUserAddress()
+    val allAddress get() = localDataSource.userAddressDao.getUserAddress()
     fun deleteAddressLocally(id: String): Boolean =
-        localDataSource.getUserAddressDao().deleteSpecificAddress(id)
+        localDataSource.userAddressDao.deleteSpecificAddress(id)
 
-    fun isUserLogin() = localDataSource.getUserDataDao().isUserLogin()
+    fun isUserLogin() = localDataSource.userDataDao.isUserLogin()
 
-    val userData get() = localDataSource.getUserDataDao().getUserData()
-    val currentUserData get() = localDataSource.getUserDataDao().getCurrentUserData()
+    val userData get() = localDataSource.userDataDao.getUserData()
+    val currentUserData get() = localDataSource.userDataDao.getCurrentUserData()
 
-    val allQuantities get() = localDataSource.getCartDao().getAllQuantities()
+    val allQuantities get() = localDataSource.cartDao.getAllQuantities()
 
-    val allCartProducts get() = localDataSource.getGetproductdao().getAllCartProducts()
+    val allCartProducts get() = localDataSource.getproductdao.getAllCartProducts()
 
-    val totalCartPrices get() = localDataSource.getGetproductdao().getTotalCartPrices()
+    val totalCartPrices get() = localDataSource.getproductdao.getTotalCartPrices()
 
 
     /**

@@ -81,7 +81,7 @@ class MainActivityRepositry @Inject constructor(
 
     var getAddress = prefs.getAddress()
 
-    var getAddress1: SharedPreferenceLiveData<String?> = prefs.getAddress1()
+    var getAddress1: SharedPreferenceLiveData<String> = prefs.getAddress1()
 
     var getLastAreaUpdatedDate: String = prefs.getLastAreaUpdatedDate()
 
@@ -113,7 +113,7 @@ class MainActivityRepositry @Inject constructor(
     }
 
     fun getCurrentUserData(): UserData? {
-        return localDataSource.getUserDataDao().getCurrentUserData()
+        return localDataSource.userDataDao.getCurrentUserData()
     }
 
     fun checkGpsEnable(context: Context): Boolean {
@@ -315,7 +315,7 @@ class MainActivityRepositry @Inject constructor(
     }
 
     fun getCompanySettingRowData() : CompanySettingRows {
-     return  localDataSource.getCompanySetting().getCompanySettingRowData()
+     return  localDataSource.companySetting.getCompanySettingRowData()!!
     }
 
     fun round(value: Double, decimalPlace: Int): String {
@@ -363,10 +363,10 @@ class MainActivityRepositry @Inject constructor(
      * mosques are kept across logout.
      */
     fun removeDbDataForLogout() {
-        localDataSource.getUserDataDao().clearUserData()
-        localDataSource.getUserAddressDao().clearUserAddress()
-        localDataSource.getCartDao().clearUserCart()
-        localDataSource.getMyOrdersDao().clearUserOrders()
+        localDataSource.userDataDao.clearUserData()
+        localDataSource.userAddressDao.clearUserAddress()
+        localDataSource.cartDao.clearUserCart()
+        localDataSource.myOrdersDao.clearUserOrders()
     }
 
     /**
@@ -374,69 +374,69 @@ class MainActivityRepositry @Inject constructor(
      */
     fun saveCompanySettingsRow(rows: Rows,deliveryText: DeliveryText?) {
         val companySettingsRows  = CompanySettingRows()
-        companySettingsRows.setEmail(rows.getEmail())
-        companySettingsRows.setEnable_other_channels(rows.getEnable_other_channels())
-        companySettingsRows.setFacebook(rows.getFacebook())
-        companySettingsRows.setHelp_line(rows.getHelp_line())
-        companySettingsRows.setInstagram(rows.getInstagram())
-        companySettingsRows.set_ticket_enable(rows.is_ticket_enable())
-        companySettingsRows.setMin_order(rows.getMin_order())
-        companySettingsRows.setMin_qty(rows.getMin_qty())
-        companySettingsRows.setEdit_address(rows.getEdit_address())
-        companySettingsRows.setMin_qty_products(rows.getMin_qty_products())
-        companySettingsRows.setMin_qty_mosque(rows.getMin_qty_mosque())
-        companySettingsRows.setMin_qty_products_mosque(rows.getMin_qty_products_mosque())
-        companySettingsRows.setShow_category(rows.getShow_category())
-        companySettingsRows.setShow_vat(rows.getShow_vat())
-        companySettingsRows.setStc_qitaf_msg_ar(rows.getStc_qitaf_msg_ar())
-        companySettingsRows.setStc_qitaf_msg_en(rows.getStc_qitaf_msg_en())
-        companySettingsRows.setTc_ar(rows.getTc_ar())
-        companySettingsRows.setTc_en(rows.getTc_en())
-        companySettingsRows.setTwitter(rows.getTwitter())
-        companySettingsRows.setVat(rows.getVat())
-        companySettingsRows.setWhats_app(rows.getWhats_app())
-        companySettingsRows.setYoutube(rows.getYoutube())
-        companySettingsRows.setBase_api_url(rows.getBase_api_url())
-        companySettingsRows.setBrand_image(rows.getBrand_image())
-        companySettingsRows.setCur_android_ver(rows.getCur_android_ver())
-        companySettingsRows.setCur_ios_ver(rows.getCur_ios_ver())
-        companySettingsRows.setDelete_addresses(rows.getDelete_addresses())
-        companySettingsRows.setDelete_last_order_address(rows.getDelete_last_order_address())
-        companySettingsRows.setEnable_mosque(rows.getEnable_mosque())
-        companySettingsRows.setFeedback_order(rows.getFeedback_order())
-        companySettingsRows.setFeedback_order_number(rows.getFeedback_order_number())
-        companySettingsRows.setFull_page_promo(rows.getFull_page_promo())
-        companySettingsRows.setFull_page_promo_ar(rows.getFull_page_promo_ar())
-        companySettingsRows.setFull_page_promo_en(rows.getFull_page_promo_en())
-        companySettingsRows.setLast_area_updated_date(rows.getLast_area_updated_date())
-        companySettingsRows.setLoadcityarea(rows.getLoadcityarea())
+        companySettingsRows.email = rows.email
+        companySettingsRows.enable_other_channels = rows.enable_other_channels
+        companySettingsRows.facebook = rows.facebook
+        companySettingsRows.help_line = rows.help_line
+        companySettingsRows.instagram = rows.instagram
+        companySettingsRows.is_ticket_enable = rows.is_ticket_enable
+        companySettingsRows.min_order = rows.min_order
+        companySettingsRows.min_qty = rows.min_qty
+        companySettingsRows.edit_address = rows.edit_address
+        companySettingsRows.min_qty_products = rows.min_qty_products
+        companySettingsRows.min_qty_mosque = rows.min_qty_mosque
+        companySettingsRows.min_qty_products_mosque = rows.min_qty_products_mosque
+        companySettingsRows.show_category = rows.show_category
+        companySettingsRows.show_vat = rows.show_vat
+        companySettingsRows.stc_qitaf_msg_ar = rows.stc_qitaf_msg_ar
+        companySettingsRows.stc_qitaf_msg_en = rows.stc_qitaf_msg_en
+        companySettingsRows.tc_ar = rows.tc_ar
+        companySettingsRows.tc_en = rows.tc_en
+        companySettingsRows.twitter = rows.twitter
+        companySettingsRows.vat = rows.vat
+        companySettingsRows.whats_app = rows.whats_app
+        companySettingsRows.youtube = rows.youtube
+        companySettingsRows.base_api_url = rows.base_api_url
+        companySettingsRows.brand_image = rows.brand_image
+        companySettingsRows.cur_android_ver = rows.cur_android_ver
+        companySettingsRows.cur_ios_ver = rows.cur_ios_ver
+        companySettingsRows.delete_addresses = rows.delete_addresses
+        companySettingsRows.delete_last_order_address = rows.delete_last_order_address
+        companySettingsRows.enable_mosque = rows.enable_mosque
+        companySettingsRows.feedback_order = rows.feedback_order
+        companySettingsRows.feedback_order_number = rows.feedback_order_number
+        companySettingsRows.full_page_promo = rows.full_page_promo
+        companySettingsRows.full_page_promo_ar = rows.full_page_promo_ar
+        companySettingsRows.full_page_promo_en = rows.full_page_promo_en
+        companySettingsRows.last_area_updated_date = rows.last_area_updated_date
+        companySettingsRows.loadcityarea = rows.loadcityarea
         // SadadDelivery is always written as "1", whatever the server sends.
-        companySettingsRows.setSadadDelivery("1")
+        companySettingsRows.sadadDelivery = "1"
         // With a null deliveryText, or a null getEn()/getAr(), toString() gives the text "null",
         // not an empty string.
-        companySettingsRows.setDelivery_text_en(deliveryText?.getEn().toString())
-        companySettingsRows.setDelivery_text_ar(deliveryText?.getAr().toString())
-        companySettingsRows.setVat_certifcate(rows.getVat_certifcate())
-        companySettingsRows.setCr_no_en(rows.getCr_no_en())
-        companySettingsRows.setCr_no_ar(rows.getCr_no_ar())
+        companySettingsRows.delivery_text_en = deliveryText?.en.toString()
+        companySettingsRows.delivery_text_ar = deliveryText?.ar.toString()
+        companySettingsRows.vat_certifcate = rows.vat_certifcate
+        companySettingsRows.cr_no_en = rows.cr_no_en
+        companySettingsRows.cr_no_ar = rows.cr_no_ar
         // Falls back to "gls" when the server sends no location service.
-        companySettingsRows.setLocation_service(rows.getLocation_service() ?: "gls")
+        companySettingsRows.location_service = rows.location_service ?: "gls"
         // toString() never returns null, so the elvis never applies and a null flag is stored as
         // "null".
-        companySettingsRows.set_show_complete_address(rows.is_show_complete_address().toString() ?: "")
-        companySettingsRows.setEnable_water_drops(rows.getEnable_water_drops())
-        companySettingsRows.set_gift_shop_enabled(rows.is_gift_shop_enabled() ?: "")
+        companySettingsRows.is_show_complete_address = rows.is_show_complete_address.toString() ?: ""
+        companySettingsRows.enable_water_drops = rows.enable_water_drops
+        companySettingsRows.is_gift_shop_enabled = rows.is_gift_shop_enabled ?: ""
         // A missing loyalty flag becomes "0", while the other optional flags near it become "".
-        companySettingsRows.set_loyalty_program_enabled(rows.is_loyalty_program_enabled() ?: "0")
-        companySettingsRows.setShow_foc_items_cart_enabled(rows.getShow_foc_items_cart_enabled() ?: "")
-        companySettingsRows.setShow_gift_items_cart_enabled(rows.getShow_gift_items_cart_enabled() ?: "")
-        companySettingsRows.setMin_redeem_points(rows.getMin_redeem_points() ?: "")
-        companySettingsRows.setMin_redeem_points_show(rows.getMin_redeem_points_show() ?: "")
-        companySettingsRows.setTc_link(rows.getTc_link() ?: "")
-        companySettingsRows.setLogin_tc_ar(rows.getLogin_tc_ar() ?: "")
-        companySettingsRows.setLogin_tc_en(rows.getLogin_tc_en() ?: "")
+        companySettingsRows.is_loyalty_program_enabled = rows.is_loyalty_program_enabled ?: "0"
+        companySettingsRows.show_foc_items_cart_enabled = rows.show_foc_items_cart_enabled ?: ""
+        companySettingsRows.show_gift_items_cart_enabled = rows.show_gift_items_cart_enabled ?: ""
+        companySettingsRows.min_redeem_points = rows.min_redeem_points ?: ""
+        companySettingsRows.min_redeem_points_show = rows.min_redeem_points_show ?: ""
+        companySettingsRows.tc_link = rows.tc_link ?: ""
+        companySettingsRows.login_tc_ar = rows.login_tc_ar ?: ""
+        companySettingsRows.login_tc_en = rows.login_tc_en ?: ""
         // show_redeem is always reset to "0" on each save, whatever value was stored before.
-        companySettingsRows.setShow_redeem("0")
+        companySettingsRows.show_redeem = "0"
           RealmHelperDb().saveCompanySettingRowsIntoRealm(realm, companySettingsRows)
     }
 
@@ -449,19 +449,19 @@ class MainActivityRepositry @Inject constructor(
         for (areaResponseObject in area){
 
             val companySettingArea  = CompanySettingArea()
-            companySettingArea.setArea_active(areaResponseObject.getArea_active())
-            companySettingArea.setArea_city_id(areaResponseObject.getArea_city_id())
+            companySettingArea.area_active = areaResponseObject.area_active
+            companySettingArea.area_city_id = areaResponseObject.area_city_id
             // A null area code is stored as "" so the Realm field always holds a string.
-            companySettingArea.setArea_code(
-                if (areaResponseObject.getArea_code() != null) areaResponseObject.getArea_code()
+            companySettingArea.area_code = (
+                if (areaResponseObject.area_code != null) areaResponseObject.area_code
                 else ""
             )
-            companySettingArea.setArea_country_id(areaResponseObject.getArea_country_id())
-            companySettingArea.setArea_id(areaResponseObject.getArea_id())
-            companySettingArea.setArea_title_ar(areaResponseObject.getArea_title_ar())
-            companySettingArea.setArea_title_en(areaResponseObject.getArea_title_en())
-            companySettingArea.setGoogle_area_ar(areaResponseObject.getGoogle_area_ar())
-            companySettingArea.setGoogle_area_en(areaResponseObject.getGoogle_area_en())
+            companySettingArea.area_country_id = areaResponseObject.area_country_id
+            companySettingArea.area_id = areaResponseObject.area_id
+            companySettingArea.area_title_ar = areaResponseObject.area_title_ar
+            companySettingArea.area_title_en = areaResponseObject.area_title_en
+            companySettingArea.google_area_ar = areaResponseObject.google_area_ar
+            companySettingArea.google_area_en = areaResponseObject.google_area_en
 
             companySettingsAreasList.add(companySettingArea)
         }
@@ -476,12 +476,12 @@ class MainActivityRepositry @Inject constructor(
         val cityObjectsList  = ArrayList<CompanySettingCity>()
         for (areaCity in area){
             val companySettingCity  = CompanySettingCity()
-            companySettingCity.setCity_active(areaCity.getCity_active())
-            companySettingCity.setCity_country_id(areaCity.getCity_country_id())
-            companySettingCity.setCity_id(areaCity.getCity_id())
-            companySettingCity.setCity_title_ar(areaCity.getCity_title_ar())
-            companySettingCity.setCity_title_en(areaCity.getCity_title_en())
-            companySettingCity.setPlant(areaCity.getPlant())
+            companySettingCity.city_active = areaCity.city_active
+            companySettingCity.city_country_id = areaCity.city_country_id
+            companySettingCity.city_id = areaCity.city_id
+            companySettingCity.city_title_ar = areaCity.city_title_ar
+            companySettingCity.city_title_en = areaCity.city_title_en
+            companySettingCity.plant = areaCity.plant
             cityObjectsList.add(companySettingCity)
         }
 
@@ -492,7 +492,7 @@ class MainActivityRepositry @Inject constructor(
       return   RealmHelperDb().getAllAreas(realm)
     }
 
-    fun getAllCitiesData(): RealmResults<CompanySettingCity?> {
+    fun getAllCitiesData(): RealmResults<CompanySettingCity> {
       return   RealmHelperDb().getAllCitiesData(realm)
     }
 
@@ -509,7 +509,7 @@ class MainActivityRepositry @Inject constructor(
     }
 
     fun getAllQuantities(): MutableLiveData<Int> {
-        return localDataSource.getCartDao().getAllQuantities()
+        return localDataSource.cartDao.getAllQuantities()
     }
 
     /**
@@ -517,45 +517,45 @@ class MainActivityRepositry @Inject constructor(
      * both steps run in this order.
      */
     fun insertUserData(data: List<User>) {
-        val insertUserDaraResponse  = localDataSource.getUserDataDao().insertUserData(data)
-        localDataSource.getUserDataDao().saveUserData(insertUserDaraResponse)
+        val insertUserDaraResponse  = localDataSource.userDataDao.insertUserData(data)
+        localDataSource.userDataDao.saveUserData(insertUserDaraResponse)
     }
 
     /**
      * Same two steps as for users: map the response addresses, then save them.
      */
     fun insertAddressData(data: List<Addres>) {
-        val insertAddressResponse = localDataSource.getUserAddressDao().insertUserAddress(data)
-         localDataSource.getUserAddressDao().saveUserAddress(insertAddressResponse)
+        val insertAddressResponse = localDataSource.userAddressDao.insertUserAddress(data)
+         localDataSource.userAddressDao.saveUserAddress(insertAddressResponse)
     }
 
     /**
      * type is passed through to the DAO along with the mosques, which are mapped and then saved.
      */
     fun saveDefaultMosqueData(areaCity: List<CompanySettingMosques>,type :String)  {
-      val defaultMosquesList =   localDataSource.getCompanySettingDao().insertDefaultMosques(areaCity,type)
-      localDataSource.getCompanySettingDao().saveDefaultMosques(defaultMosquesList)
+      val defaultMosquesList =   localDataSource.companySettingDao.insertDefaultMosques(areaCity,type)
+      localDataSource.companySettingDao.saveDefaultMosques(defaultMosquesList)
     }
 
     /**
      * Uses updatedSaveDefaultMosque rather than saveDefaultMosques, unlike saveDefaultMosqueData.
      */
     fun insertDefaultMosquesMakkha(areaCity: List<Riyadh>,type :String)  {
-        val defaultMosquesList =   localDataSource.getCompanySettingDao().insertDefaultMosquesMakkha(areaCity,type)
-        localDataSource.getCompanySettingDao().updatedSaveDefaultMosque(defaultMosquesList)
+        val defaultMosquesList =   localDataSource.companySettingDao.insertDefaultMosquesMakkha(areaCity,type)
+        localDataSource.companySettingDao.updatedSaveDefaultMosque(defaultMosquesList)
     }
 
     fun insertDefaultMosquesMadina(areaCity: List<AlKharj>,type :String)  {
-        val defaultMosquesList =   localDataSource.getCompanySettingDao().insertDefaultMosquesMadina(areaCity,type)
-        localDataSource.getCompanySettingDao().updatedSaveDefaultMosque(defaultMosquesList)
+        val defaultMosquesList =   localDataSource.companySettingDao.insertDefaultMosquesMadina(areaCity,type)
+        localDataSource.companySettingDao.updatedSaveDefaultMosque(defaultMosquesList)
     }
 
     fun clearRiydhDefaultMosques(){
-        localDataSource.getCompanySettingDao().clearRiydhDefaultMosques()
+        localDataSource.companySettingDao.clearRiydhDefaultMosques()
     }
 
     fun clearAlKRIJDefaultMosques(){
-        localDataSource.getCompanySettingDao().clearAl_khrijDefaultMosques()
+        localDataSource.companySettingDao.clearAl_khrijDefaultMosques()
     }
 
     /**
@@ -563,27 +563,27 @@ class MainActivityRepositry @Inject constructor(
      * addresses.
      */
     fun insertAddressDataGoogleMap(address: List<Row >)  {
-        val insertAddressResponse = localDataSource.getUserAddressDao().insertAddressDataGoogleMap(address)
-        localDataSource.getUserAddressDao().saveUserAddress(insertAddressResponse)
+        val insertAddressResponse = localDataSource.userAddressDao.insertAddressDataGoogleMap(address)
+        localDataSource.userAddressDao.saveUserAddress(insertAddressResponse)
     }
 
     fun getAllAddress() : MutableLiveData<List<UserAddress>>{
-        return localDataSource.getUserAddressDao().getUserAddress()
+        return localDataSource.userAddressDao.getUserAddress()!!
     }
     fun getAllUserAddress() : MutableLiveData<List<UserAddress>>{
-        return localDataSource.getUserAddressDao().getAllUserAddress()
+        return localDataSource.userAddressDao.getAllUserAddress()
     }
     fun getAllMosqueUserAddress() : MutableLiveData<List<UserAddress>>{
-        return localDataSource.getUserAddressDao().getAllMosqueUserAddress()
+        return localDataSource.userAddressDao.getAllMosqueUserAddress()!!
     }
     fun getAllRiydhFav() : MutableLiveData<List<CompanySettingMosques>>{
-        return localDataSource.getCompanySettingDao().getAllRiydhFav()
+        return localDataSource.companySettingDao.getAllRiydhFav()
     }
     /**
      * Returns the getAllKhrjFav list from the DAO.
      */
     fun getAllWithoutRiydhFav() : MutableLiveData<List<CompanySettingMosques>>{
-        return localDataSource.getCompanySettingDao().getAllKhrjFav()
+        return localDataSource.companySettingDao.getAllKhrjFav()
     }
 
     fun getStoredMilliSeconds(): String? {
@@ -595,6 +595,6 @@ class MainActivityRepositry @Inject constructor(
     }
 
     fun getUserData() : MutableLiveData<List<UserData>> {
-        return localDataSource.getUserDataDao().getUserData()
+        return localDataSource.userDataDao.getUserData()
     }
 }

@@ -67,35 +67,35 @@ class MyOrdersFragmentRepositry @Inject constructor(
      * be swapped.
      */
     fun saveOrdersToLocalDb(rows: List<Row>) {
-        val res  =localDataSource.getMyOrdersDao().saveOrdersToLocalDb(rows)
-        localDataSource.getMyOrdersDao().insert(res)
+        val res  =localDataSource.myOrdersDao.saveOrdersToLocalDb(rows)
+        localDataSource.myOrdersDao.insert(res)
     }
 
     fun getAllMyOrders() =
-        localDataSource.getMyOrdersDao().getAllMyOrders()
+        localDataSource.myOrdersDao.getAllMyOrders()
 
     fun activeOrders() =
-        localDataSource.getMyOrdersDao().getAllActiveOrders()
+        localDataSource.myOrdersDao.getAllActiveOrders()
 
     fun previousOrders() =
-        localDataSource.getMyOrdersDao().getAllPreviousOrders()
+        localDataSource.myOrdersDao.getAllPreviousOrders()
 
     fun getAllFavouriteOrders() =
-        localDataSource.getMyOrdersDao().getAllFavouriteOrders()
+        localDataSource.myOrdersDao.getAllFavouriteOrders()
 
     /**
      * The favourite flag is passed on as a String, unchanged, so callers must use the same form
      * that the DAO stores.
      */
     fun changeFavStatus(orderNumber: String, fav: String) {
-        localDataSource.getMyOrdersDao().changeFavStatus(orderNumber, fav)
+        localDataSource.myOrdersDao.changeFavStatus(orderNumber, fav)
     }
 
     /**
      * This changes only the local record; the server is told through cancelOrder.
      */
     fun updateCancelledOrderStatus(orderId: String) {
-        localDataSource.getMyOrdersDao().updateCancelledOrderStatus(orderId)
+        localDataSource.myOrdersDao.updateCancelledOrderStatus(orderId)
     }
 
     fun getOrderCancelReasoning() = NetworkOnly {
@@ -115,7 +115,7 @@ class MyOrdersFragmentRepositry @Inject constructor(
     }
 
     fun getCurrentUserData() =
-        localDataSource.getUserDataDao().getCurrentUserData()
+        localDataSource.userDataDao.getCurrentUserData()
 
     /**
      * Hands out the whole AppPrefs instance, not a copy of selected values.
@@ -125,9 +125,9 @@ class MyOrdersFragmentRepositry @Inject constructor(
      * email_active is an Int and is passed to the DAO as is.
      */
     fun updateLocalDbProfile(name: String, email: String, userId: String, email_active: Int){
-        localDataSource.getUserDataDao().updateUserProfile(name,email,userId,email_active)
+        localDataSource.userDataDao.updateUserProfile(name,email,userId,email_active)
     }
     fun getCompanySettingRowData() =
-        localDataSource.getCompanySetting().getCompanySettingRowData()
+        localDataSource.companySetting.getCompanySettingRowData()
 
 }

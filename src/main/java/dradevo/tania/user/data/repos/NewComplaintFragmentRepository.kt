@@ -32,12 +32,12 @@ class NewComplaintFragmentRepository @Inject constructor(
         if(ishome){
             // User type is reset to an empty string rather than null, so userType reads back as ""
             // after logout.
-            prefs.userType = ""
+            prefs.setUserType("")
             prefs.removehasPromoCode()
             prefs.removeApiKeyToken()
             prefs.setCorporateUser(false)
         }else{
-            prefs.userType = ""
+            prefs.setUserType("")
             prefs.removehasPromoCode()
             prefs.removeApiKeyToken()
             prefs.removeAddressObject()
@@ -46,22 +46,22 @@ class NewComplaintFragmentRepository @Inject constructor(
         Log.e("removePrefs", "removePrefForLogout")
     }
     val locale: SharedPreferenceLiveData<String?>
-        get() = prefs.locale
+        get() = prefs.getLocale()
 
     val userType: String?
-        get() = prefs.userType
+        get() = prefs.getUserType()
 
     fun setUserType(value: String) {
-        prefs.userType = value
+        prefs.setUserType(value)
     }
     fun isUserLogin(): UserData{
-        return localDataSource.userDataDao.isUserLogin()
+        return localDataSource.userDataDao.isUserLogin()!!
     }
-    fun getUserData(): MutableLiveData<List<UserData?>> {
+    fun getUserData(): MutableLiveData<List<UserData>> {
         return localDataSource.userDataDao.getUserData()
     }
     fun getCurrentUserData() : UserData{
-        return localDataSource.userDataDao.currentUserData
+        return localDataSource.userDataDao.getCurrentUserData()!!
     }
 
     /**

@@ -34,10 +34,10 @@ class SettingFragmentRepository @Inject constructor(
         localDataSource.userAddressDao.deleteSpecificAddress(id)
 
     val companySettingRowData: CompanySettingRows
-        get() = localDataSource.companySetting.companySettingRowData
+        get() = localDataSource.companySetting.getCompanySettingRowData()!!
 
-    val locale: SharedPreferenceLiveData<String?>
-        get() = prefs.locale
+    val locale: SharedPreferenceLiveData<String>
+        get() = prefs.getLocale()
 
     /**
      * Same logout pref clearing as the complaint repository: with ishome true the saved address
@@ -46,12 +46,12 @@ class SettingFragmentRepository @Inject constructor(
     fun removePrefForLogout(ishome: Boolean){
         if(ishome){
             // An empty string, not null, marks that no user type is set after logout.
-            prefs.userType = ""
+            prefs.setUserType("")
             prefs.removehasPromoCode()
             prefs.removeApiKeyToken()
             prefs.setCorporateUser(false)
         }else{
-            prefs.userType = ""
+            prefs.setUserType("")
             prefs.removehasPromoCode()
             prefs.removeApiKeyToken()
             prefs.removeAddressObject()
@@ -60,19 +60,19 @@ class SettingFragmentRepository @Inject constructor(
         Log.e("removePrefs", "removePrefForLogout")
     }
 
-    val userType: String?
-        get() = prefs.userType
+    val userType: String
+        get() = prefs.getUserType()
 
     fun setUserType(value: String) {
-        prefs.userType = value
+        prefs.setUserType(value)
     }
     fun isUserLogin(): UserData {
-        return localDataSource.userDataDao.isUserLogin()
+        return localDataSource.userDataDao.isUserLogin()!!
     }
-    fun getUserData(): MutableLiveData<List<UserData?>> {
+    fun getUserData(): MutableLiveData<List<UserData>> {
         return localDataSource.userDataDao.getUserData()
     }
     fun getCurrentUserData() : UserData{
-        return localDataSource.userDataDao.currentUserData
+        return localDataSource.userDataDao.getCurrentUserData()!!
     }
 }

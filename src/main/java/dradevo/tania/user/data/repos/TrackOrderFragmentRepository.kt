@@ -38,15 +38,15 @@ constructor(
     // Despite the name, this returns a UserData record from the DAO rather than a boolean login
     // flag.
     fun isUserLogin(): UserData {
-        return localDataSource.getUserDataDao().isUserLogin()
+        return localDataSource.userDataDao.isUserLogin()!!
     }
 
     fun getUserData(): MutableLiveData<List<UserData>> {
-        return localDataSource.getUserDataDao().getUserData()
+        return localDataSource.userDataDao.getUserData()
     }
 
     fun getCurrentUserData(): UserData {
-        return localDataSource.getUserDataDao().getCurrentUserData()
+        return localDataSource.userDataDao.getCurrentUserData()!!
     }
 
     fun setUserType(value : String){

@@ -35,15 +35,15 @@ class ViewComplaintFragmentRepository @Inject constructor(
      * Returns the DAO's UserData record, not a boolean, whatever the name suggests.
      */
     fun isUserLogin(): UserData {
-        return localDataSource.getUserDataDao().isUserLogin()
+        return localDataSource.userDataDao.isUserLogin()!!
     }
 
     fun getUserData(): MutableLiveData<List<UserData>> {
-        return localDataSource.getUserDataDao().getUserData()
+        return localDataSource.userDataDao.getUserData()
     }
 
     fun getCurrentUserData(): UserData {
-        return localDataSource.getUserDataDao().getCurrentUserData()
+        return localDataSource.userDataDao.getCurrentUserData()!!
     }
 
     fun setUserType(value : String){

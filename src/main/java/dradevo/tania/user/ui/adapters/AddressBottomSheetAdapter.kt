@@ -163,7 +163,7 @@ class AddressBottomSheetAdapter(
                 }
 
                 // Corporate users can edit addresses but never delete them.
-                if (viewModel.pref.corporateUser) {
+                if (viewModel.pref.getCorporateUser()) {
                     deleteAddress.visibility = View.GONE
                 } else {
                     deleteAddress.visibility = View.VISIBLE
@@ -286,7 +286,7 @@ class AddressBottomSheetAdapter(
 
     fun deleteAddressRequest(addressId: String, position: Int) {
         addressPb.visibility = View.VISIBLE
-        viewModel.deleteAddressRequest(DeleteAddressRequest(addressId, UserDataDao.userId))
+        viewModel.deleteAddressRequest(DeleteAddressRequest(addressId, UserDataDao.getUserId()))
             .observe(lifecycleOwner) {
                 when (it.status) {
                     Resource.Status.SUCCESS -> {

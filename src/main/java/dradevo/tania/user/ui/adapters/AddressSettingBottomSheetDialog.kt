@@ -76,7 +76,7 @@ class AddressSettingBottomSheetDialog(private var modelList : List<UserAddress>,
 
 
             // Corporate users cannot delete addresses, so the delete icon is hidden for them.
-            if (viewModel.pref.corporateUser)
+            if (viewModel.pref.getCorporateUser())
                 binding.deleteAddress.visibility = View.GONE
             else binding.deleteAddress.visibility = View.VISIBLE
 
@@ -119,7 +119,7 @@ class AddressSettingBottomSheetDialog(private var modelList : List<UserAddress>,
 
         // Edit visibility is set here after onBind, so the company setting overrides the VISIBLE
         // set in onBind; only the value "1" shows the edit icon.
-        if (viewModel.companySettingRowData?.edit_address == "1")
+        if (viewModel.getCompanySettingRowData()?.edit_address == "1")
             holder.binding.editAddressIcon.visibility = View.VISIBLE
         else holder.binding.editAddressIcon.visibility = View.GONE
 
@@ -174,7 +174,7 @@ class AddressSettingBottomSheetDialog(private var modelList : List<UserAddress>,
 
     fun editAddressCreated(dialog: Dialog, addressTitle: String, addressItem: UserAddress) {
         AppStates.progressBar(fragment)
-        val userId = viewModel.currentUserData?.user_id.toString()
+        val userId = viewModel.getCurrentUserData()?.user_id.toString()
         val addressId = addressItem.add_id.toString()
         // addressTitle reaches here already trimmed and non-empty from the edit button, so the
         // fallback to the old name applies only to other callers.
@@ -264,7 +264,7 @@ class AddressSettingBottomSheetDialog(private var modelList : List<UserAddress>,
         // setOnAddressDeleteClickListener, and the progress bar passed in is hidden on both
         // success and error.
         addressPb.visibility = View.VISIBLE
-        viewModel.deleteAddressRequest(DeleteAddressRequest(addressId, UserDataDao.userId)).observe(lifecycleOwner) {
+        viewModel.deleteAddressRequest(DeleteAddressRequest(addressId, UserDataDao.getUserId())).observe(lifecycleOwner) {
             when (it.status) {
                 Resource.Status.SUCCESS -> {
                     addressPb.visibility = View.GONE

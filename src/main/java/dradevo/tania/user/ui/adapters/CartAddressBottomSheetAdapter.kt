@@ -72,7 +72,7 @@ class CartAddressBottomSheetAdapter(
                 ).toString()
             )
             // Clears any pending edit-order address so the new selection takes effect.
-            AppStates.setEditOrderAddressData("")
+            AppStates.editOrderAddressData = ""
             textView.locationValue.text = modelList[position].add_detail
             dialog.dismiss()
             // Called after dismiss so the caller is told of the choice once the sheet is gone.
@@ -110,7 +110,7 @@ class CartAddressBottomSheetAdapter(
             }
             // Corporate users cannot delete addresses, so the icon is hidden for them. Both
             // branches are set because views are recycled.
-            if (viewModel.pref.corporateUser) {
+            if (viewModel.pref.getCorporateUser()) {
                 binding.deleteAddress.visibility = View.GONE
             } else {
                 binding.deleteAddress.visibility = View.VISIBLE
@@ -153,7 +153,7 @@ class CartAddressBottomSheetAdapter(
         viewModel.deleteAddressRequest(
             DeleteAddressRequest(
                 addressId,
-                UserDataDao.userId
+                UserDataDao.getUserId()
             )
         ).observe(lifecycleOwner) { response ->
             when (response.status) {

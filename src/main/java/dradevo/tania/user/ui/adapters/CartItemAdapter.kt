@@ -105,9 +105,9 @@ class CartItemAdapter(
                 var temp = false
 
                 //check on all product level
-                if (viewModel.promotionsDb.value != null) {
-                    for (list in viewModel.promotionsDb.value!!) {
-                        val productsName = AppStates.convertStringToArray(list.on_products)
+                if (viewModel.getPromotionsDb().value != null) {
+                    for (list in viewModel.getPromotionsDb().value!!) {
+                        val productsName = AppStates.convertStringToArray(list.getOn_products())
                         for (item in productsName) {
                             if (item.equals(
                                     modelList[position].id,
@@ -121,7 +121,7 @@ class CartItemAdapter(
                         }
                         Log.d(
                             "checkPromotions",
-                            modelList[position].id + viewModel.promotionsDb.value?.get(0)?.on_products
+                            modelList[position].id + viewModel.getPromotionsDb().value?.get(0)?.getOn_products()
                         )
 
                         // Only the first promotion that lists the product is applied, and the
@@ -154,9 +154,9 @@ class CartItemAdapter(
                 if (modelList[position].count < 1) {
                     layoutCounter.textViewCount.setText("${modelList[position].count}")
                     //check on all product level
-                    if (viewModel.promotionsDb.value != null) {
-                        for (list in viewModel.promotionsDb.value!!) {
-                            val productsName = AppStates.convertStringToArray(list.on_products)
+                    if (viewModel.getPromotionsDb().value != null) {
+                        for (list in viewModel.getPromotionsDb().value!!) {
+                            val productsName = AppStates.convertStringToArray(list.getOn_products())
                             for (item in productsName) {
                                 if (item.equals(
                                         modelList[position].id,
@@ -170,7 +170,7 @@ class CartItemAdapter(
                             }
                             Log.d(
                                 "checkPromotions",
-                                modelList[position].id + viewModel.promotionsDb.value?.get(0)?.on_products
+                                modelList[position].id + viewModel.getPromotionsDb().value?.get(0)?.getOn_products()
                             )
 
                             if (temp) {
@@ -198,9 +198,9 @@ class CartItemAdapter(
                             newCount
                         )
                         //check on all product level
-                        if (viewModel.promotionsDb.value != null) {
-                            for (list in viewModel.promotionsDb.value!!) {
-                                val productsName = AppStates.convertStringToArray(list.on_products)
+                        if (viewModel.getPromotionsDb().value != null) {
+                            for (list in viewModel.getPromotionsDb().value!!) {
+                                val productsName = AppStates.convertStringToArray(list.getOn_products())
                                 for (item in productsName) {
                                     if (item.equals(
                                             modelList[position].id,
@@ -214,7 +214,7 @@ class CartItemAdapter(
                                 }
                                 Log.d(
                                     "checkPromotions",
-                                    modelList[position].id + viewModel.promotionsDb.value?.get(0)?.on_products
+                                    modelList[position].id + viewModel.getPromotionsDb().value?.get(0)?.getOn_products()
                                 )
 
                             }
@@ -273,9 +273,9 @@ class CartItemAdapter(
 
 
                         //check on all product level
-                        if (viewModel.promotionsDb.value != null) {
-                            for (list in viewModel.promotionsDb.value!!) {
-                                val productsName = AppStates.convertStringToArray(list.on_products)
+                        if (viewModel.getPromotionsDb().value != null) {
+                            for (list in viewModel.getPromotionsDb().value!!) {
+                                val productsName = AppStates.convertStringToArray(list.getOn_products())
                                 for (item in productsName) {
                                     if (item.equals(
                                             modelList[position].id,
@@ -289,7 +289,7 @@ class CartItemAdapter(
                                 }
                                 Log.d(
                                     "checkPromotions",
-                                    modelList[position].id + viewModel.promotionsDb.value?.get(0)?.on_products
+                                    modelList[position].id + viewModel.getPromotionsDb().value?.get(0)?.getOn_products()
                                 )
 
                             }
@@ -323,9 +323,9 @@ class CartItemAdapter(
                 var temp = false
 
                 //check on all product level
-                if (viewModel.promotionsDb.value != null) {
-                    for (list in viewModel.promotionsDb.value!!) {
-                        val productsName = AppStates.convertStringToArray(list.on_products)
+                if (viewModel.getPromotionsDb().value != null) {
+                    for (list in viewModel.getPromotionsDb().value!!) {
+                        val productsName = AppStates.convertStringToArray(list.getOn_products())
                         for (item in productsName) {
                             if (item.equals(
                                     modelList[position].id,
@@ -339,7 +339,7 @@ class CartItemAdapter(
                         }
                         Log.d(
                             "checkPromotions",
-                            modelList[position].id + viewModel.promotionsDb.value?.get(0)?.on_products
+                            modelList[position].id + viewModel.getPromotionsDb().value?.get(0)?.getOn_products()
                         )
 
                         if (temp) {
@@ -371,7 +371,7 @@ class CartItemAdapter(
                     productId
                 )
             }
-            val companySettingRow = RealmHelperDb.companySettingRow
+            val companySettingRow = RealmHelperDb.getCompanySettingRow()
 
             // A show_vat value of "1" selects the VAT-inclusive price (price_vat) for the row
             // amount. Any other value, or a missing setting, selects price.
@@ -609,9 +609,9 @@ class CartItemAdapter(
                 viewModel.updateCart(modelList[position], productId, count)
                 //check on all product level
                 var temp = false
-                if (viewModel.promotionsDb.value != null) {
-                    for (list in viewModel.promotionsDb.value!!) {
-                        val productsName = AppStates.convertStringToArray(list.on_products)
+                if (viewModel.getPromotionsDb().value != null) {
+                    for (list in viewModel.getPromotionsDb().value!!) {
+                        val productsName = AppStates.convertStringToArray(list.getOn_products())
                         for (item in productsName) {
                             if (item.equals(
                                     modelList[position].id,
@@ -625,7 +625,7 @@ class CartItemAdapter(
                         }
                         Log.d(
                             "checkPromotions",
-                            modelList[position].id + viewModel.promotionsDb.value?.get(0)?.on_products
+                            modelList[position].id + viewModel.getPromotionsDb().value?.get(0)?.getOn_products()
                         )
 
                     }
@@ -652,9 +652,9 @@ class CartItemAdapter(
 
                 //check on all product level
                 var temp = false
-                if (viewModel.promotionsDb.value != null) {
-                    for (list in viewModel.promotionsDb.value!!) {
-                        val productsName = AppStates.convertStringToArray(list.on_products)
+                if (viewModel.getPromotionsDb().value != null) {
+                    for (list in viewModel.getPromotionsDb().value!!) {
+                        val productsName = AppStates.convertStringToArray(list.getOn_products())
                         for (item in productsName) {
                             if (item.equals(
                                     modelList[position].id,
@@ -668,7 +668,7 @@ class CartItemAdapter(
                         }
                         Log.d(
                             "checkPromotions",
-                            modelList[position].id + viewModel.promotionsDb.value?.get(0)?.on_products
+                            modelList[position].id + viewModel.getPromotionsDb().value?.get(0)?.getOn_products()
                         )
                     }
                 }
@@ -722,7 +722,7 @@ class CartItemAdapter(
                     .placeholder(android.R.drawable.progress_indeterminate_horizontal)
                     .error(android.R.drawable.stat_notify_error)
                     .into(productImg)
-                val companySettingRow = RealmHelperDb.companySettingRow
+                val companySettingRow = RealmHelperDb.getCompanySettingRow()
                     val vatFlag: String? = companySettingRow?.show_vat
                 Log.e("VatAdapter", vatFlag.toString())
                 Log.e("productId", data.id)
@@ -788,9 +788,9 @@ class CartItemAdapter(
                 // binding. For each non-matching promotion, the gift layout is hidden. So a match
                 // in a later promotion can still show it again, while a match earlier on is not
                 // overridden by later ones.
-                if (viewModel.promotionsDb.value != null) {
-                    for (list in viewModel.promotionsDb.value!!) {
-                        val productsName = AppStates.convertStringToArray(list.on_products)
+                if (viewModel.getPromotionsDb().value != null) {
+                    for (list in viewModel.getPromotionsDb().value!!) {
+                        val productsName = AppStates.convertStringToArray(list.getOn_products())
                         for (item in productsName) {
                             Log.d("checkPromotionsIDS", item.toString())
                             if (item.equals(data.id, ignoreCase = true)) { //if same id
@@ -803,7 +803,7 @@ class CartItemAdapter(
 
                         Log.d(
                             "checkPromotions",
-                            data.id + viewModel.promotionsDb.value?.get(0)?.on_products
+                            data.id + viewModel.getPromotionsDb().value?.get(0)?.getOn_products()
                         )
 
                         if (temp) {
@@ -882,19 +882,19 @@ class CartItemAdapter(
         gift: TextView,
         giftLayout: ConstraintLayout
     ) {
-        viewModel.promotionsDb.observe(lifecycleOwner) {
+        viewModel.getPromotionsDb().observe(lifecycleOwner) {
             for (value in it) if (value != null) {
-                var on_products = value.on_products
+                var on_products = value.getOn_products()
                 Log.d("checkPromotions", "not exist  result  ${on_products}")
                 val productsName = AppStates.convertStringToArray(on_products)
                 for (itemId in productsName) {
                     if (itemId.equals(p_id, ignoreCase = true)) { //if same id
-                        on_products = on_products.replace("[\\(\\)\\[\\]\\{\\}]".toRegex(), "").trim()
+                        on_products = on_products!!.replace("[\\(\\)\\[\\]\\{\\}]".toRegex(), "").trim()
                         Log.d("checkPromotions", "not exist  sd  ${on_products}")
-                        if (value.promotion_level == "product") {
+                        if (value.getPromotion_level() == "product") {
                             giftLayout.visibility = View.VISIBLE
-                            val multiplier: Double? = value.min_quantity?.toDouble()
-                            val foc: Double? = value.add_on?.toDouble()
+                            val multiplier: Double? = value.getMin_quantity()?.toDouble()
+                            val foc: Double? = value.getAdd_on()?.toDouble()
                             Log.d("checkPromotions", "not exist  quantity  ${multiplier}")
                             // A count of 0 or below shows "*0", but leaves the gift layout visible
                             // as it was set above.
@@ -951,7 +951,7 @@ class CartItemAdapter(
                                             "checkPromotions",
                                             "in range limit ${p_id} ${count}"
                                         )
-                                        val promotionId = value.promotion_id
+                                        val promotionId = value.getPromotion_id()
                                         if (promotionId != null) {
                                             // The ranges come from the view model for this
                                             // promotion and count. Each range's minimum and

@@ -40,7 +40,7 @@ class CouponProductAdapter(
         RecyclerView.ViewHolder(binding.root) {
         @SuppressLint("SetTextI18n")
         fun onBind(data: GetProductsRow, position: Int) {
-            val companySettings = RealmHelperDb.companySettingRow
+            val companySettings = RealmHelperDb.getCompanySettingRow()
             val vatStatus = companySettings?.show_vat
             AppStates.setDrawable(binding.tvProductDetails)
             // The add-on badge is shown only for a positive numeric add_on; a non-numeric value
@@ -82,7 +82,7 @@ class CouponProductAdapter(
             }
             // The counter reflects the row's own count field, which updateCount is expected to
             // change before the rebind.
-            binding.counterLayout.textViewCount.text = data.count.toString()
+            binding.counterLayout.textViewCount.setText(data.count.toString())
         }
     }
 
@@ -98,7 +98,7 @@ class CouponProductAdapter(
         // list change needs a full rebind, which notifyDataSetChanged provides.
         holder.binding.buyNowBtn.setOnClickListener {
             Log.d("checkCoupanID", modelList[position].id.toString())
-            if (modelList[position].is_coupon().equals("1", true)) {
+            if (modelList[position].is_coupon.equals("1", true)) {
 
                 // A coupon product can't share the cart with other items, so a non-empty cart asks
                 // for confirmation before it is cleared.
@@ -113,11 +113,11 @@ class CouponProductAdapter(
                     AppStates.editAddButtonclick = false
                     AppStates.editOrderAddressData = ""
                     AppStates.editOrderRecurringId = ""
-                    viewModel.pref.orderID = ""
+                    viewModel.pref.setOrderID("")
                     viewModel.updateCart(modelList[position], modelList[position].id, 1)
                     viewModel.updateCount(modelList[position].id, 1)
-                    holder.binding.counterLayout.textViewCount.text =
-                        modelList[position].count.toString()
+                    holder.binding.counterLayout.textViewCount.setText(
+                        modelList[position].count.toString())
                     notifyDataSetChanged()
                     listener.onRefillSelected()
                 }
@@ -129,8 +129,8 @@ class CouponProductAdapter(
                     modelList[position].id,
                     newCount)
                 viewModel.updateCount(modelList[position].id, newCount)
-                holder.binding.counterLayout.textViewCount.text =
-                    modelList[position].count.toString()
+                holder.binding.counterLayout.textViewCount.setText(
+                    modelList[position].count.toString())
                 notifyDataSetChanged()
             }
         }
@@ -142,8 +142,8 @@ class CouponProductAdapter(
                 modelList[position].id,
                 newCount)
             viewModel.updateCount(modelList[position].id, newCount)
-            holder.binding.counterLayout.textViewCount.text =
-                modelList[position].count.toString()
+            holder.binding.counterLayout.textViewCount.setText(
+                modelList[position].count.toString())
             notifyDataSetChanged()
 
         }
@@ -153,8 +153,8 @@ class CouponProductAdapter(
             // button.
             if (modelList[position].count < 1) {
 
-                holder.binding.counterLayout.textViewCount.text =
-                    modelList[position].count.toString()
+                holder.binding.counterLayout.textViewCount.setText(
+                    modelList[position].count.toString())
 
             } else {
 
@@ -166,8 +166,8 @@ class CouponProductAdapter(
                         modelList[position].id,
                         newCount)
                     viewModel.updateCount(modelList[position].id, newCount)
-                    holder.binding.counterLayout.textViewCount.text =
-                        modelList[position].count.toString()
+                    holder.binding.counterLayout.textViewCount.setText(
+                        modelList[position].count.toString())
                     notifyDataSetChanged()
 
 
@@ -177,8 +177,8 @@ class CouponProductAdapter(
                         modelList[position].id,
                         newCount)
                     viewModel.updateCount(modelList[position].id, newCount)
-                    holder.binding.counterLayout.textViewCount.text =
-                        modelList[position].count.toString()
+                    holder.binding.counterLayout.textViewCount.setText(
+                        modelList[position].count.toString())
                     notifyDataSetChanged()
                 }
             }
@@ -226,8 +226,8 @@ class CouponProductAdapter(
     private fun updateCartData(count: Int = 0, position: Int = 0, holder: ViewHolder) {
         viewModel.updateCart(modelList[position], modelList[position].id, count)
         viewModel.updateCount(modelList[position].id, count)
-        holder.binding.counterLayout.textViewCount.text =
-            modelList[position].count.toString()
+        holder.binding.counterLayout.textViewCount.setText(
+            modelList[position].count.toString())
         notifyDataSetChanged()
 
     }
@@ -287,7 +287,7 @@ class CouponProductAdapter(
             AppStates.editAddButtonclick = false
             AppStates.editOrderAddressData = ""
             AppStates.editOrderRecurringId = ""
-            viewModel.pref.orderID = ""
+            viewModel.pref.setOrderID("")
             viewModel.updateCart(modelList[position], modelList[position].id, 1)
             viewModel.updateCount(modelList[position].id, 1)
             textView.text =

@@ -125,11 +125,11 @@ class GetAllProductsAdapters(
                     if (viewModel.getPromotionsDb().value != null)
                         for (i in viewModel.getPromotionsDb().value as List<GetProductPromotion>) {
                             isPromotion = AppStates.convertStringToArray(
-                                i.on_products
+                                i.getOn_products()
                             ).any { it.equals(modelList[position].id, ignoreCase = true) }
                             Log.d(
                                 "checkPromotions",
-                                modelList[position].id + viewModel.getPromotionsDb().value?.get(0)?.on_products
+                                modelList[position].id + viewModel.getPromotionsDb().value?.get(0)?.getOn_products()
                             );
                             if (isPromotion) {
                                 handleProductLevelPromotion(
@@ -197,13 +197,13 @@ class GetAllProductsAdapters(
                             if (viewModel.getPromotionsDb().value != null)
                                 for (i in viewModel.getPromotionsDb().value as List<GetProductPromotion>) {
                                     isPromotion = AppStates.convertStringToArray(
-                                        i.on_products
+                                        i.getOn_products()
                                     ).any { it.equals(modelList[position].id, ignoreCase = true) }
                                     Log.d(
                                         "checkPromotions",
                                         modelList[position].id + viewModel.getPromotionsDb().value?.get(
                                             0
-                                        )?.on_products
+                                        )?.getOn_products()
                                     );
                                     if (isPromotion) {
                                         handleProductLevelPromotion(
@@ -239,13 +239,13 @@ class GetAllProductsAdapters(
                             if (viewModel.getPromotionsDb().value != null)
                                 for (i in viewModel.getPromotionsDb().value as List<GetProductPromotion>) {
                                     isPromotion = AppStates.convertStringToArray(
-                                        i.on_products
+                                        i.getOn_products()
                                     ).any { it.equals(modelList[position].id, ignoreCase = true) }
                                     Log.d(
                                         "checkPromotions",
                                         modelList[position].id + viewModel.getPromotionsDb().value?.get(
                                             0
-                                        )?.on_products
+                                        )?.getOn_products()
                                     );
                                     if (isPromotion) {
                                         handleProductLevelPromotion(
@@ -560,9 +560,9 @@ class GetAllProductsAdapters(
                 // non-matching entry.
                 if (viewModel.getPromotionsDb().value != null) for (i in viewModel.getPromotionsDb().value as List<GetProductPromotion>) {
                     isPromotion = AppStates.convertStringToArray(
-                        i.on_products
+                        i.getOn_products()
                     ).any { it.equals(data.id, ignoreCase = true) }
-                    Log.d("checkPromotions", data.id + viewModel.getPromotionsDb().value?.get(0)?.on_products);
+                    Log.d("checkPromotions", data.id + viewModel.getPromotionsDb().value?.get(0)?.getOn_products());
                     if (isPromotion) {
                         if (data.count!! > 0) {
                             handleProductLevelPromotion(
@@ -611,7 +611,7 @@ class GetAllProductsAdapters(
                 // product listed in several promotions updates the same views once per matching
                 // entry, the last one winning.
                 loop@ for (i in it) {
-                    var onProducts = i.on_products
+                    var onProducts = i.getOn_products()
                     isFound = AppStates.convertStringToArray(onProducts).any {
                         it.equals(
                             p_id, ignoreCase = true
@@ -623,14 +623,14 @@ class GetAllProductsAdapters(
 
                     // The stripped list is reassigned but not used for matching, which already
                     // happened above through convertStringToArray.
-                    onProducts = onProducts.replace(Regex("[\\(\\)\\[\\]\\{\\}]"), "").trim()
-                    val promotionLevel = i.promotion_level;
+                    onProducts = onProducts!!.replace(Regex("[\\(\\)\\[\\]\\{\\}]"), "").trim()
+                    val promotionLevel = i.getPromotion_level();
                     if (promotionLevel == "product") {
                         giftLayout.visibility = View.VISIBLE
                         remaning.visibility = View.VISIBLE
 
-                        val minimumQuantity = i.min_quantity?.toDouble()
-                        val addOn = i.add_on?.toDouble()
+                        val minimumQuantity = i.getMin_quantity()?.toDouble()
+                        val addOn = i.getAdd_on()?.toDouble()
                         // At count zero or less the gift shows zero and remaining shows the raw
                         // min_quantity value, which may print as a decimal or "null".
                         if (count > 0) {
@@ -674,7 +674,7 @@ class GetAllProductsAdapters(
                                     // An add_on of zero or less means the promotion is
                                     // range-based, resolved through checkRangeExist with the
                                     // promotion id and the current count.
-                                    i.promotion_id?.let {
+                                    i.getPromotion_id()?.let {
                                         val checkRangeExist = viewModel.checkRangeExist(it, count)
                                         if (checkRangeExist != null) {
                                             // Ranges are walked in list order; a count above a
@@ -805,9 +805,9 @@ class GetAllProductsAdapters(
         // promotion in the list.
         if (viewModel.getPromotionsDb().value != null) for (i in viewModel.getPromotionsDb().value as List<GetProductPromotion>) {
             isPromotion = AppStates.convertStringToArray(
-                i.on_products
+                i.getOn_products()
             ).any { it.equals(modelList[position].id, ignoreCase = true) }
-            Log.d("checkPromotions", modelList[position].id + viewModel.getPromotionsDb().value?.get(0)?.on_products);
+            Log.d("checkPromotions", modelList[position].id + viewModel.getPromotionsDb().value?.get(0)?.getOn_products());
         }
         if (isPromotion) handleProductLevelPromotion(
             modelList[position].id,

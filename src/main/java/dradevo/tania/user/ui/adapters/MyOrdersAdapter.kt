@@ -121,7 +121,7 @@ class MyOrdersAdapter(
     fun orderInvoice(orderId: String) {
         // The progress indicator is dismissed only on SUCCESS or ERROR; LOADING leaves it showing.
         AppStates.progressBar(fragment)
-        viewModel.orderInvoice(OrderInvoiceRequest(UserDataDao.userId, orderId))
+        viewModel.orderInvoice(OrderInvoiceRequest(UserDataDao.getUserId(), orderId))
             .observe(lifecycleOwner, {
                 when (it.status) {
                     Resource.Status.SUCCESS -> {
@@ -196,7 +196,7 @@ class MyOrdersAdapter(
         // A new LiveData is observed on every click and each observer stays attached for the
         // lifecycleOwner's lifetime, so repeated taps keep several observers alive at once.
         viewModel.favOrderRequest(
-            FavouriteOrderRequest(UserDataDao.userId, favStatus, orderId)
+            FavouriteOrderRequest(UserDataDao.getUserId(), favStatus, orderId)
         ).observe(lifecycleOwner, {
 
             when (it.status) {

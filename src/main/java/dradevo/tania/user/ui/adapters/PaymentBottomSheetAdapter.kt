@@ -89,7 +89,7 @@ class PaymentBottomSheetAdapter(private val modelList: List<PaymentMethod>,
             // is not set here.
             for (i in 0 until modelList.size) {
                 if (i != position)
-                    modelList[i].checked = false
+                    modelList[i].isChecked = false
             }
             // The listener always receives title_en, even when the Arabic title is shown.
             onPaymentMethodClickListener.setOnPaymentMethodClickListener(modelList[position].id,modelList[position].title_en)

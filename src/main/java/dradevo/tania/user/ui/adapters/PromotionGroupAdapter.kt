@@ -25,12 +25,12 @@ class PromotionGroupAdapter(private val modelList: ArrayList<Int>,
             RecyclerView.ViewHolder(binding.root) {
 
         fun onBind(data: Int) {
-            if (viewModel.promotionsDb.value != null) {
+            if (viewModel.getPromotionsDb().value != null) {
                 // Every promotion's foc_items is scanned. If an id appears more than once, the
                 // last match sets the title and count.
-                viewModel.promotionsDb.value!!.forEach {
-                    if (it.foc_items!=null) {
-                        it.foc_items!!.forEach{ foc_item ->
+                viewModel.getPromotionsDb().value!!.forEach {
+                    if (it.getFoc_items()!=null) {
+                        it.getFoc_items()!!.forEach{ foc_item ->
                             if (foc_item.id == data) {
                                 if (isArabic) {
                                     binding.tvTitle.text = foc_item.name_ar

@@ -40,7 +40,7 @@ class AboutUsFragment : Hilt_AboutUsFragment(R.layout.fragment_about_us) {
     private fun initViews() = with(binding) {
         // The help line is only written to the button when it is non-empty, so the layout's
         // default label stays otherwise.
-        val contactUsNum = viewModel.companySettingRowData?.help_line.takeIf { !it.isNullOrEmpty() }
+        val contactUsNum = viewModel.getCompanySettingRowData()?.help_line.takeIf { !it.isNullOrEmpty() }
         contactUsNum?.let {
             callBtn.text = it
         }
@@ -64,7 +64,7 @@ class AboutUsFragment : Hilt_AboutUsFragment(R.layout.fragment_about_us) {
         callBtn.setOnClickListener {
             // The number is read again at tap time because the settings may differ from those used
             // to label the button.
-            val contactUsNum = viewModel.companySettingRowData?.help_line.takeIf { !it.isNullOrEmpty() }
+            val contactUsNum = viewModel.getCompanySettingRowData()?.help_line.takeIf { !it.isNullOrEmpty() }
             if (contactUsNum != null) {
                 // The stored help line has no country code, so +966 is prepended before dialling.
                 AppUtils().callus(
@@ -83,7 +83,7 @@ class AboutUsFragment : Hilt_AboutUsFragment(R.layout.fragment_about_us) {
         }
         facebookImgView.setOnClickListener {
             val facebookUrl =
-                viewModel.companySettingRowData?.facebook.takeIf { !it.isNullOrEmpty() }
+                viewModel.getCompanySettingRowData()?.facebook.takeIf { !it.isNullOrEmpty() }
             facebookUrl?.let {
                 viewModel.openFacebook(
                     requireContext(), it
@@ -91,7 +91,7 @@ class AboutUsFragment : Hilt_AboutUsFragment(R.layout.fragment_about_us) {
             }
         }
         instagramImg.setOnClickListener {
-            val instaUrl = viewModel.companySettingRowData?.instagram.takeIf { !it.isNullOrEmpty() }
+            val instaUrl = viewModel.getCompanySettingRowData()?.instagram.takeIf { !it.isNullOrEmpty() }
             instaUrl?.let {
                 viewModel.openInstagram(
                     requireContext(), it
@@ -99,7 +99,7 @@ class AboutUsFragment : Hilt_AboutUsFragment(R.layout.fragment_about_us) {
             }
         }
         twitterImg.setOnClickListener {
-            val twitterUrl = viewModel.companySettingRowData?.twitter
+            val twitterUrl = viewModel.getCompanySettingRowData()?.twitter
             twitterUrl?.let {
                 // Only values containing "http" are opened, so a bare handle or other non-URL text
                 // is ignored silently.
@@ -110,7 +110,7 @@ class AboutUsFragment : Hilt_AboutUsFragment(R.layout.fragment_about_us) {
         }
         youtubeImg.setOnClickListener {
             val youtubeUrl =
-                viewModel.companySettingRowData?.youtube.takeIf { !it.isNullOrEmpty() }
+                viewModel.getCompanySettingRowData()?.youtube.takeIf { !it.isNullOrEmpty() }
             youtubeUrl?.let {
                 viewModel.openYoutube(
                     requireContext(), it

@@ -66,7 +66,7 @@ class ComplaintReplyFragment : Hilt_ComplaintReplyFragment(R.layout.fragment_com
             progressBar.isVisible = show
             // The progress bar and the UI lock share the same flag, so input is blocked exactly
             // while loading is shown.
-            disableUI(this@ComplaintReplyFragment, show)
+            disableUI(show)
         }
     }
 
@@ -77,7 +77,7 @@ class ComplaintReplyFragment : Hilt_ComplaintReplyFragment(R.layout.fragment_com
             }
             is ComplaintReplyFragmentViewModel.GetComplaintReply.Error -> {
                 // A null error message shows no toast.
-                getComplaintReply.error?.let { toast(this, it) }
+                getComplaintReply.error?.let { toast(it) }
             }
             is ComplaintReplyFragmentViewModel.GetComplaintReply.LogoutUser -> {
                 handleLogout()

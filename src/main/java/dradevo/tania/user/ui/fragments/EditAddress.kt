@@ -42,10 +42,10 @@ class EditAddress : Hilt_EditAddress(R.layout.fragment_edit_address) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        companySettingRow = viewModel.companySettingRowData
-        userData = viewModel.currentUserData
+        companySettingRow = viewModel.getCompanySettingRowData()
+        userData = viewModel.getCurrentUserData()
 
-        viewModel.locale.observe(viewLifecycleOwner, this::setLocaleViews)
+        viewModel.getLocale().observe(viewLifecycleOwner, this::setLocaleViews)
 
         binding.backBtn.setOnClickListener {
             this.findNavController().popBackStack()

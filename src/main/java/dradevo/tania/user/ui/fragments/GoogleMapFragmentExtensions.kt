@@ -22,7 +22,7 @@ internal fun GoogleMapFragment.showNoServiceInArea(){
 
 }
 internal fun GoogleMapFragment.showSelectAreaToast(){
-    toast(this,R.string._string_please_select_area)
+    toast(R.string._string_please_select_area)
     }
 internal fun GoogleMapFragment.observeAllAreas(areaFlag: Ref.BooleanRef){
     viewModel.getallAreas().observe(viewLifecycleOwner,{list->
@@ -38,10 +38,10 @@ internal fun GoogleMapFragment.observeAllAreas(areaFlag: Ref.BooleanRef){
                 // Set only on a match, so the caller's flag stays as it was when no area is found
                 // or the list is empty.
                 areaFlag.element = true
-                Log.d("TAG", "getCurrentLocationDirectMoveNext: ${viewModel.pref.currentLocationDirectMoveNext}")
+                Log.d("TAG", "getCurrentLocationDirectMoveNext: ${viewModel.pref.getCurrentLocationDirectMoveNext()}")
                 Log.d("TAG", "getCurrentLocationDirectMoveNextArea: ${area.area_id}")
                 // Proceeding is enabled only when the direct-move-next preference is off.
-                if (!viewModel.pref.currentLocationDirectMoveNext) {
+                if (!viewModel.pref.getCurrentLocationDirectMoveNext()) {
                     isProceed = true
                 }
                 areaId = area.area_id

@@ -15,8 +15,7 @@ internal class HomeFragmentObserver(private val function:(t:Any?) -> Unit) : Obs
     /**
      * Equality and hashing both depend on this, keeping them consistent.
      */
-    override val functionDelegate: kotlin.Function<*>
-        get() = function
+    override fun getFunctionDelegate(): kotlin.Function<*> = function
 
     /**
      * Two adapters wrapping the same function compare equal, so re-registering or removing by a

@@ -73,7 +73,7 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
     }
 
     private fun initViews() = with(binding) {
-        viewModel.companySettingRowData?.let { companySetting ->
+        viewModel.getCompanySettingRowData()?.let { companySetting ->
 
             val isCorporateEnable = companySetting.enable_other_channels == "1"
             tvLoginAsCorporateUser.visibility = if (isCorporateEnable) View.VISIBLE else View.GONE
@@ -83,7 +83,7 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
     }
 
     private fun initViewModel() {
-        viewModel.getLocale().observe(viewLifecycleOwner) {
+        viewModel.locale.observe(viewLifecycleOwner) {
             setLocale(it)
         }
 
@@ -160,10 +160,10 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
         binding.backBtn.setOnClickListener {
             // Leaving login with a coupon selected discards the cart and order id, so the coupon
             // state does not remain.
-            if (viewModel.pref.isCoupanSelected) {
+            if (viewModel.pref.getIsCoupanSelected()) {
                 CartDao.clearCart()
-                viewModel.pref.orderID = ""
-                viewModel.pref.isCoupanSelected = false
+                viewModel.pref.setOrderID("")
+                viewModel.pref.setIsCoupanSelected(false)
             }
 
             this@LoginFragment.navigateSafe(R.id.homeFragment)
@@ -207,7 +207,7 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
         numberEdt.setText("")
         // "null" is the stored value when no block has been recorded. In that case neither branch
         // runs, and the button and field keep their current state.
-        if (viewModel.storedMilliSeconds != "null")
+        if (viewModel.getStoredMilliSeconds() != "null")
             if (timeSavedGreaterThanCurrentTime()) {
                 addBtn.isEnabled = false
                 addBtn.backgroundTintList = ColorStateList.valueOf(
@@ -220,7 +220,7 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
                 // storedMilliSeconds is parsed with the HH:mm:ss pattern, so only the time of day
                 // counts. Both parsed values fall on the same epoch day, and their difference
                 // gives the time left.
-                val endTime = df.parse(viewModel.storedMilliSeconds)!!.time
+                val endTime = df.parse(viewModel.getStoredMilliSeconds())!!.time
                 // Example: a stored 10:05:00 and a current 10:02:30 give 150000 ms, which is a
                 // 2:30 countdown.
                 val leftTimeInMilliseconds = endTime - getCurrentTime()!!.time
@@ -269,12 +269,12 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
      * is "null", this returns false, which means no block.
      */
     private fun timeSavedGreaterThanCurrentTime(): Boolean {
-        val hold = viewModel.storedMilliSeconds
+        val hold = viewModel.getStoredMilliSeconds()
         val time = AppUtils().currentMilliSeconds
         if ((hold != "null") && (time != "null")) {
             // Both times are parsed with the same HH:mm:ss format, so the comparison looks only at
             // the time of day.
-            if (df.parse(viewModel.storedMilliSeconds)!! > df.parse(AppUtils().currentMilliSeconds)!!) return true
+            if (df.parse(viewModel.getStoredMilliSeconds())!! > df.parse(AppUtils().currentMilliSeconds)!!) return true
 
         }
         return false
@@ -434,7 +434,7 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
                 Navigation.findNavController(requireView())
                     .navigate(R.id.action_loginFragment_to_verificationPhoneFragment, bundle)
             } else if (response.user_type == "corporate") {
-                viewModel.address = ""
+                viewModel.setAddress("")
                 viewModel.saveDefaultAddress("")
                 HomeFragment.setUserType("user")
                 viewModel.pref.setUserType("user")
@@ -461,9 +461,9 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
                     } catch (e: JSONException) {
                         e.printStackTrace()
                     }
-                    viewModel.address = jsonObject.toString()
+                    viewModel.setAddress(jsonObject.toString())
                     viewModel.saveDefaultAddress(jsonObject.toString())
-                    viewModel.pref.corporateUser = true
+                    viewModel.pref.setCorporateUser(true)
                     // The order of these checks decides the destination. A pending cart request
                     // from the notification screen comes first, then an explicit return to home,
                     // then the first login, and otherwise the cart. Each flag is cleared before
@@ -479,8 +479,8 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
                     } else {
 
                         //for home page
-                        if (!viewModel.pref.isLoggedIn) {
-                            viewModel.pref.isLoggedIn = true
+                        if (!viewModel.pref.getIsLoggedIn()) {
+                            viewModel.pref.setIsLoggedIn(true)
                             popHomeFragmentFromStack = true
                             this@LoginFragment.navigateSafe(R.id.action_loginFragment_to_homeFragment)
                         } else {
@@ -598,9 +598,9 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
         val event = AdjustEvent(eventName)
         event.addCallbackParameter("mobile_source", "Source:Android")
         event.addCallbackParameter(
-            "existing_user", "existing User : ${viewModel.pref.ISExistingUser}"
+            "existing_user", "existing User : ${viewModel.pref.getISExistingUser()}"
         )
-        event.addCallbackParameter("user_location", "Location :${viewModel.pref.defaultAddress}")
+        event.addCallbackParameter("user_location", "Location :${viewModel.pref.getDefaultAddress()}")
         event.addCallbackParameter("event_date_time", "Event Date & Time :$formattedDate")
         event.addCallbackParameter("Phone number", "Phone Number:$number")
         event.addCallbackParameter("app_version", "App Version :143")

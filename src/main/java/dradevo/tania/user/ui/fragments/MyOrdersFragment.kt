@@ -56,7 +56,7 @@ import kotlinx.coroutines.launch
  * server and handles cancel and re-order requests raised from the adapter.
  */
 @AndroidEntryPoint
-class MyOrdersFragment : Fragment(R.layout.fragment_my_orders),
+class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders),
     MyOrdersAdapter.OnOrderCancelButtonClickListener {
 
     private val binding by viewBinding(FragmentMyOrdersBinding::bind)
@@ -91,7 +91,7 @@ class MyOrdersFragment : Fragment(R.layout.fragment_my_orders),
             try {
                 // An empty user type sends the user to the login graph;
                 // AppConstant.loginBackToHome is set first so the login flow can return here.
-                if (viewModel.userType.isEmpty()) {
+                if (viewModel.getUserType().isEmpty()) {
                     AppConstant.loginBackToHome = true
                     // Navigating from a fragment that is detached or has no activity would throw,
                     // so the redirect is skipped in that case.
@@ -118,7 +118,7 @@ class MyOrdersFragment : Fragment(R.layout.fragment_my_orders),
                 userOrderArrayList = ArrayList()
                 // Runs on every locale change, so the Arabic flag follows the stored locale for as
                 // long as the view exists.
-                viewModel.locale.observe(viewLifecycleOwner) {
+                viewModel.getLocale().observe(viewLifecycleOwner) {
                     if (it.isNotEmpty()) {
                         isArabic = it == "ar"
                         setArabicViewsChanges()
@@ -126,7 +126,7 @@ class MyOrdersFragment : Fragment(R.layout.fragment_my_orders),
                 }
 
                 // Read once per view creation and passed to every adapter built afterwards.
-                isCooperateUser = viewModel.pref.corporateUser
+                isCooperateUser = viewModel.pref.getCorporateUser()
 
                 // Resets the tabs to "active" and attaches the tab click listeners before any data
                 // arrives.
@@ -280,7 +280,7 @@ class MyOrdersFragment : Fragment(R.layout.fragment_my_orders),
         }
 
         // Only the user id is sent; the other three request fields are empty strings.
-        viewModel.getMyOrders(MyOrdersRequest(UserDataDao.userId, "", "", ""))
+        viewModel.getMyOrders(MyOrdersRequest(UserDataDao.getUserId(), "", "", ""))
             .observe(viewLifecycleOwner) {
                 when (it.status) {
                     Resource.Status.SUCCESS -> {
@@ -370,7 +370,7 @@ class MyOrdersFragment : Fragment(R.layout.fragment_my_orders),
      * favourite top bar button
      */
     private fun favouriteOrders() {
-        viewModel.allFavouriteOrders.observe(viewLifecycleOwner) {
+        viewModel.getAllFavouriteOrders().observe(viewLifecycleOwner) {
             update(it, true)
         }
     }
@@ -519,27 +519,27 @@ class MyOrdersFragment : Fragment(R.layout.fragment_my_orders),
                                     // A new address observer is added for each order line; each
                                     // sets the edit-order address to the saved address whose id
                                     // matches the order, and does nothing if there is none.
-                                    viewModel.allAddress.observe(viewLifecycleOwner) { addresslist ->
+                                    viewModel.getAllAddress().observe(viewLifecycleOwner) { addresslist ->
                                         if (addresslist.isNotEmpty()) {
                                             val filterAddress =
                                                 addresslist.firstOrNull { it.add_id == response.order.address_id }
                                                     ?: return@observe
-                                            AppStates.setEditOrderAddressData(AppUtils().createAddressJsonObject(
-                                                addlatitude = filterAddress.add_latitude,
-                                                addlongitude = filterAddress.add_longitude,
-                                                addarea = filterAddress.add_area.toString(),
-                                                addcity = filterAddress.add_city.toString(),
-                                                addresses = filterAddress.add_detail,
-                                                addId = filterAddress.add_id,
-                                                addtype = filterAddress.add_type.toString(),
-                                                routeId = filterAddress.route_id ?: "").toString())
+                                            AppStates.editOrderAddressData = AppUtils().createAddressJsonObject(
+                                                latitude = filterAddress.add_latitude,
+                                                longitude = filterAddress.add_longitude,
+                                                area = filterAddress.add_area.toString(),
+                                                city = filterAddress.add_city.toString(),
+                                                address = filterAddress.add_detail,
+                                                addressId = filterAddress.add_id,
+                                                addType = filterAddress.add_type.toString(),
+                                                routeId = filterAddress.route_id ?: "").toString()
                                         }
                                     }
                                     // Dishes are matched by id against the product list cached in
                                     // the view model; if that list is still null, no line is added
                                     // and the cart stays empty.
-                                    if (viewModel.overAllProducts.value != null) {
-                                        val getProductsFromSaveTime = viewModel.overAllProducts.value!!
+                                    if (viewModel.getOverAllProducts().value != null) {
+                                        val getProductsFromSaveTime = viewModel.getOverAllProducts().value!!
                                         for (i in getProductsFromSaveTime) {
                                             if (result.dish_id == i.id) {
                                                 // The cart row takes its price from the current
@@ -695,12 +695,12 @@ class MyOrdersFragment : Fragment(R.layout.fragment_my_orders),
     /**
      * orders cancel reason list
      */
-    private fun setupMyOrderCancelReasoningRV(modelList: List<Result>,
+    private fun setupMyOrderCancelReasoningRV(modelList: MutableList<Result>,
                                               recyclerView: RecyclerView,
     ) {
         // Marks the first reason as selected by default; an empty list throws
         // IndexOutOfBoundsException.
-        modelList[0].checked = true
+        modelList[0].isChecked = true
         val adapter = AdapterOrderCancelReasoning(modelList, requireActivity(), isArabic!!)
         recyclerView.setHasFixedSize(true)
         recyclerView.layoutManager =
@@ -722,7 +722,7 @@ class MyOrdersFragment : Fragment(R.layout.fragment_my_orders),
     ) {
         binding.progressBar2.visibility = View.VISIBLE
         // Both refund fields are sent as empty strings.
-        viewModel.cancelOrder(CancelOrderRequest(UserDataDao.userId,
+        viewModel.cancelOrder(CancelOrderRequest(UserDataDao.getUserId(),
             orderId,
             cancel_reason_id,
             refund_to_wallet,

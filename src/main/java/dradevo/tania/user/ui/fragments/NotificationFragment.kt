@@ -44,7 +44,7 @@ class NotificationFragment : Hilt_NotificationFragment(R.layout.fragment_notific
 
         // An empty user type sends the user to the login graph; isCart is set first so it is
         // already true when that flow reads the companion flag.
-        if (viewModel.userType == "") {
+        if (viewModel.getUserType() == "") {
             isCart = true
             findNavController().navigate(NotificationFragmentDirections.actionNotificationsFragmentToLoginNaGraph2())
         }

@@ -45,7 +45,7 @@ class PointsFragment : Hilt_PointsFragment(R.layout.fragment_points){
                     }
                 }
             }
-            isCooperateUser = viewModel.pref.corporateUser
+            isCooperateUser = viewModel.pref.getCorporateUser()
             if (AppUtils().isInternetAvailable(requireContext())) {
                 lifecycleScope.launchWhenResumed {
                     getLoyaltyProgramPoints()
@@ -58,7 +58,7 @@ class PointsFragment : Hilt_PointsFragment(R.layout.fragment_points){
 
     private fun getLoyaltyProgramPoints(){
         AppStates.progressBar(this)
-        var userId  = viewModel.currentUserData!!.user_id
+        var userId  = viewModel.getCurrentUserData()!!.user_id
         viewModel.getLoyaltyProgramPoints(
             LoyaltyProgramRequest(userId)
         ).observe(viewLifecycleOwner) {

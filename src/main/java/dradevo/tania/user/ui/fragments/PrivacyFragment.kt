@@ -14,7 +14,7 @@ import dradevo.tania.user.ui.viewmodels.HomeFragmentViewModel
 import dradevo.tania.user.utils.viewBinding
 
 @AndroidEntryPoint
-class PrivacyFragment : Fragment(R.layout.fragment_privacy) {
+class PrivacyFragment : Hilt_PrivacyFragment(R.layout.fragment_privacy) {
 
     private val binding: FragmentPrivacyBinding by viewBinding(FragmentPrivacyBinding::bind)
 
@@ -42,7 +42,7 @@ class PrivacyFragment : Fragment(R.layout.fragment_privacy) {
     private fun initViewModel() {
         // Bound to the view lifecycle so updates stop once the view is destroyed; the text is set
         // again on each locale emission.
-        viewModel.locale.observe(viewLifecycleOwner) {
+        viewModel.getLocale().observe(viewLifecycleOwner) {
             setLocaleViews(it)
         }
     }
@@ -69,7 +69,7 @@ class PrivacyFragment : Fragment(R.layout.fragment_privacy) {
         }
 
         // With no settings loaded, the description stays unchanged.
-        viewModel.companySettingRowData?.let { companySettingRowData ->
+        viewModel.getCompanySettingRowData()?.let { companySettingRowData ->
             val privcy = if (isArabic!!) companySettingRowData.tc_ar else companySettingRowData.tc_en
             // The flags overload exists only from API 24.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

@@ -54,7 +54,7 @@ class ProductDetailFragment :
             txtNumbers.setText(data.count.toString())
             // Price visibility is only changed for corporate users, and shown only when the
             // logged-in user's hide_price is "0"; other users keep the layout default.
-            if (viewModel.pref.corporateUser) {
+            if (viewModel.pref.getCorporateUser()) {
                 priceContainerLayout.visibility =
                     if (viewModel.isUserLogin()?.hide_price == "0") View.VISIBLE else View.GONE
             }
@@ -159,7 +159,7 @@ class ProductDetailFragment :
     }
 
     private fun initViewModels() {
-        viewModel.locale.observe(viewLifecycleOwner) {
+        viewModel.getLocale().observe(viewLifecycleOwner) {
             setLocaleViews(it)
         }
     }

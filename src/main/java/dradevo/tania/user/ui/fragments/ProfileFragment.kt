@@ -61,8 +61,8 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
     private fun initViews() {
 
         //hide profile update layout put corporate profile update layout
-        binding.profileLayout.isVisible = !viewModel.pref.corporateUser
-        binding.profileLayoutCorporateUser.isVisible = viewModel.pref.corporateUser
+        binding.profileLayout.isVisible = !viewModel.pref.getCorporateUser()
+        binding.profileLayoutCorporateUser.isVisible = viewModel.pref.getCorporateUser()
 
         setViewsAdjustment()
         initClickListeners()
@@ -327,7 +327,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
                                 viewModel.updateLocalDbProfile(
                                     data!!.rows.first_name,
                                     data.rows.email,
-                                    UserDataDao.userId,
+                                    UserDataDao.getUserId(),
                                     data.rows.email_active
                                 )
                                 //endregion

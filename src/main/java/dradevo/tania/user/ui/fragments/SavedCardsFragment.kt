@@ -24,7 +24,7 @@ import unnamed.disableUI
 import unnamed.toast
 
 @AndroidEntryPoint
-class SavedCardsFragment : Fragment(R.layout.fragment_saved_cards) {
+class SavedCardsFragment : Hilt_SavedCardsFragment(R.layout.fragment_saved_cards) {
 
     private val binding: FragmentSavedCardsBinding by viewBinding(
         FragmentSavedCardsBinding::bind
@@ -68,7 +68,7 @@ class SavedCardsFragment : Fragment(R.layout.fragment_saved_cards) {
     }
 
     private fun initViewModel() {
-        viewModel.locale.observe(viewLifecycleOwner) { locale ->
+        viewModel.getLocale().observe(viewLifecycleOwner) { locale ->
             setLocale(locale)
         }
         viewModel.loading.observe(viewLifecycleOwner) { showProgressBar(it) }

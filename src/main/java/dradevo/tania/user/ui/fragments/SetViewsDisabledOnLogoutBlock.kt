@@ -3,7 +3,7 @@ package dradevo.tania.user.ui.fragments
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun setViewsDisabledOnLogoutBlock() {
+suspend fun clearLoginSettings() {
     // Suspends until the main dispatcher has run the block, then resumes the caller.
     withContext(Dispatchers.Main) {
     }

@@ -5,7 +5,7 @@ import dradevo.tania.user.databinding.FragmentSettingBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun setViewsEnableOnLoginBlock(binding: FragmentSettingBinding) {
+suspend fun loadLoginSettings(binding: FragmentSettingBinding) {
     // Layout params may only be changed on the main thread.
     withContext(Dispatchers.Main) {
         binding.apply {

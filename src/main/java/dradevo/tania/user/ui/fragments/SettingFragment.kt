@@ -59,7 +59,7 @@ import java.util.Objects
  * the address bottom sheet through MyAddressDelete.
  */
 @AndroidEntryPoint
-class SettingFragment : Fragment(R.layout.fragment_setting),
+class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting),
     AddressSettingBottomSheetDialog.MyAddressDelete {
     private val binding by viewBinding(FragmentSettingBinding::bind)
     private val viewModel: SettingFragmentViewModel by viewModels()
@@ -308,7 +308,7 @@ class SettingFragment : Fragment(R.layout.fragment_setting),
      * Observer for user data. The forced non-null throws if the observed list is null; otherwise
      * the result is only logged.
      */
-    private fun checkUserLogin(username: List<UserData>?) {
+    fun checkUserLogin(username: List<UserData>?) {
         val userlistNotEmpty: Boolean? = username?.isNotEmpty()
         Log.d(TAG, "userNotEmpty: $userlistNotEmpty")
         userlistNotEmpty!!
@@ -524,11 +524,11 @@ if (companySettingRow!!.vat_certifcate.isEmpty() &&
         }
 
     }
-    private fun navigateToPoints() {
+    fun navigateToPoints() {
         navigateSafe(R.id.action_settingFragment2_to_pointsFragment)
     }
 
-    private fun navigateToUserProfile() {
+    fun navigateToUserProfile() {
         navigateSafe(R.id.action_settingFragment2_to_profileFragment2)
 
     }
@@ -537,27 +537,27 @@ if (companySettingRow!!.vat_certifcate.isEmpty() &&
         navigateSafe(R.id.action_settingFragment2_to_googleMapFragment)
     }
 
-    private fun navigateToCopoun() {
+    fun navigateToCopoun() {
         navigateSafe(R.id.action_settingFragment2_to_couponFragment)
 
     }
-    private fun navigateToWallet() {
+    fun navigateToWallet() {
         navigateSafe(R.id.action_settingFragment2_to_walletFragment)
 
     }
 
-    private fun navigateToPrivacy() {
+    fun navigateToPrivacy() {
         navigateSafe(R.id.action_settingFragment2_to_privacyFragment)
     }
 
-    private fun navigateToLoyaltyProgram() {
+    fun navigateToLoyaltyProgram() {
         navigateSafe(R.id.action_settingFragment2_to_loyaltyProgramFragment)
     }
     /**
      * Toggles the complaint sub-panel and its arrow. Both sub-item listeners are set on every tap;
      * setting them again just replaces the previous ones.
      */
-    private fun viewComplaintView() {
+    fun viewComplaintView() {
 
         if (isComplaintView) {
             binding.complaintDetailConstraintLayout.visibility = View.GONE
@@ -591,7 +591,7 @@ if (companySettingRow!!.vat_certifcate.isEmpty() &&
 
     }
 
-    private fun showDeActivateDialog() {
+    fun showDeActivateDialog() {
         deActivateConfirmationDialog()
     }
 
@@ -726,7 +726,7 @@ if (companySettingRow!!.vat_certifcate.isEmpty() &&
     }
 
 
-    private fun toggleLocale() {
+    fun toggleLocale() {
         setLocale(
             if (isArabic) {
                 "en"
@@ -748,7 +748,7 @@ if (companySettingRow!!.vat_certifcate.isEmpty() &&
         (activity as MainActivity).refresh()
     }
 
-    private fun logoutUserFromDrawer() {
+    fun logoutUserFromDrawer() {
 
         // Logout needs a network check first; when offline only a dialog is shown and the local
         // session is kept.
@@ -870,7 +870,7 @@ if (companySettingRow!!.vat_certifcate.isEmpty() &&
     /**
      * An empty locale string leaves isArabic unchanged. Any value other than "ar" means English.
      */
-    private fun setLocaleViews(it: String) {
+    fun setLocaleViews(it: String) {
         if (it.isNotEmpty()) {
             if (it.equals("ar")) {
                 isArabic = true
@@ -889,7 +889,7 @@ if (companySettingRow!!.vat_certifcate.isEmpty() &&
      * Logged-in users get a bottom sheet of saved addresses. Guests go straight to the map. For
      * corporate users the "add" button is hidden, so they can only pick existing addresses.
      */
-    private fun actionAddressBarFromSetting() {
+    fun actionAddressBarFromSetting() {
         if (viewModel.getUserType().isNotEmpty()) {
 
             dialog = BottomSheetDialog(requireContext(), R.style.MyBottomSheetDialog)

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Lets showProgressBar be passed as a Boolean callback; the receiver must be an
  * OrderDetailFragment or invoke throws ClassCastException.
  */
-internal class ShowProgressBarReference(receiver: Any?): Function1<Boolean, Unit>,
+internal class ShowProgressBarReference(receiver: Any?): Function1<Boolean, Any?>,
     FunctionReferenceImpl(1, receiver, OrderDetailFragment::class.java, "showProgressBar",
         "showProgressBar(Z)V", 0) {
     override operator fun invoke(p1: Boolean) {

@@ -104,38 +104,38 @@ class SuccessFullOrderFragment: Hilt_SuccessFullOrderFragment(R.layout.fragment_
 
         // Clears the mosque flag so later screens do not keep that mode after the order is placed.
         homeViewModel.isMosque(false)
-        Log.d("editOderMessage","dsfdsfdsf"+homeViewModel.pref.orderId)
+        Log.d("editOderMessage","dsfdsfdsf"+homeViewModel.pref.getOrderId())
         // A non-empty stored order id switches the heading to the order-success text and hides the
         // secondary text.
-        if(homeViewModel.pref.orderId.isNotEmpty()) {
+        if(homeViewModel.pref.getOrderId().isNotEmpty()) {
             binding.text.visibility = View.GONE
             binding.thankyouTxt.text = resources.getString(R.string.order_successfully)
         }
         // This writes orderID while the check above reads orderId; the two names are kept as they
         // stand.
-        homeViewModel.pref.orderID = ""
+        homeViewModel.pref.setOrderID("")
         binding.backHomeBtn.setOnClickListener {
             // The cart is cleared only when a coupon was applied, and the flag is reset so the
             // clear happens once.
-            if(homeViewModel.pref.isCoupanSelected){
+            if(homeViewModel.pref.getIsCoupanSelected()){
                 CartDao.clearCart()
-                homeViewModel.pref.isCoupanSelected = false
+                homeViewModel.pref.setIsCoupanSelected(false)
             }
             navigateToHome()
         }
         binding.goToOrderBtn.setOnClickListener {
             // Same coupon cleanup as the home button, so either exit leaves the cart in the same
             // state.
-            if(homeViewModel.pref.isCoupanSelected){
+            if(homeViewModel.pref.getIsCoupanSelected()){
                 CartDao.clearCart()
-                homeViewModel.pref.isCoupanSelected = false
+                homeViewModel.pref.setIsCoupanSelected(false)
             }
             navigateToMyOrder()
         }
     }
 
     private fun initViewModel() {
-        homeViewModel.locale.observe(viewLifecycleOwner) {
+        homeViewModel.getLocale().observe(viewLifecycleOwner) {
             setLocaleViews(it)
         }
     }

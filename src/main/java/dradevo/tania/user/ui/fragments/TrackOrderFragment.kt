@@ -39,13 +39,13 @@ class TrackOrderFragment : Hilt_TrackOrderFragment(R.layout.fragment_track_order
         viewModel.apply {
             // Observers are bound to the view lifecycle, so they detach when the view is destroyed
             // while the fragment remains.
-            locale.observe(viewLifecycleOwner) {
+            getLocale().observe(viewLifecycleOwner) {
                 setLocaleViews(it)
             }
             loading.observe(viewLifecycleOwner) {
                 showProgressBar(it)
             }
-            trackOrderDetailsResponseState.observe(viewLifecycleOwner) {
+            getTrackOrderDetailsResponseState.observe(viewLifecycleOwner) {
                 handleTrackOrderResponse(it)
             }
         }

@@ -45,7 +45,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 
-import toast
+import unnamed.toast
 
 @AndroidEntryPoint
 class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragment_verification_phone) {
@@ -59,7 +59,6 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(DialogFragment.STYLE_NO_TITLE, R.style.dialogChangeAddress)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -128,15 +127,15 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
                 binding.backBtn.scaleX = -1F
             }
             /*----------------------- Read terms text from company settings ------------------------------*/
-            val tcText = if (isArabic)viewModel.companySettingRowData?.login_tc_ar ?: "الشروط و الأحكام"
-            else viewModel.companySettingRowData?.login_tc_en ?: "Terms and Conditions"
+            val tcText = if (isArabic)viewModel.getCompanySettingRowData()?.login_tc_ar ?: "الشروط و الأحكام"
+            else viewModel.getCompanySettingRowData()?.login_tc_en ?: "Terms and Conditions"
 
             val content = SpannableString(tcText)
             content.setSpan(UnderlineSpan(), 0, tcText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             binding.termsConditionsClickable.text = content
 
             binding.termsConditionsClickable.setOnClickListener {
-                val url = viewModel.companySettingRowData?.tc_link
+                val url = viewModel.getCompanySettingRowData()?.tc_link
                 // Nothing is opened when no link is configured.
                 if (!url.isNullOrEmpty()) {
                     val intent = Intent(Intent.ACTION_VIEW).apply {
@@ -198,9 +197,9 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
     private fun handleOtpResponse(response: OtpVerificationResponse?) {
         if (response?.code == 200) {
             /*----------------------- Save token, data and Address------------------------------*/
-            viewModel.pref.ratingOrderId = ""
+            viewModel.pref.setRatingOrderId("")
             HomeFragment.userType = "user"
-            viewModel.pref.userType = "user"
+            viewModel.pref.setUserType("user")
             // The token is kept in memory and also saved, with an empty string when the response
             // has none.
             viewModel.apiToken =response.getToken.auth ?: ""
@@ -209,7 +208,7 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
             viewModel.saveAddressData(response.address)
             // Indexing user[0] assumes a 200 response always has at least one user; an empty list
             // throws here.
-            viewModel.pref.marketingKey = response.user[0].marketing_sms_allowed.toString()
+            viewModel.pref.setMarketingKey(response.user[0].marketing_sms_allowed.toString())
             signInAndLoginAdjustEvent("YOUR_ADJUST_EVENT_TOKEN", response.user[0].phone)
             /*-----------------------Handle next screen navigation ------------------------------*/
             when (arguments?.getString("is_existing_user")) {
@@ -245,8 +244,8 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
                                     AppConstant.isLoginBackToHome = false
                                     findNavController()
                                         .navigate(R.id.homeFragment)
-                                } else if(!viewModel.pref.isLoggedIn) {
-                                    viewModel.pref.isLoggedIn = true
+                                } else if(!viewModel.pref.getIsLoggedIn()) {
+                                    viewModel.pref.setIsLoggedIn(true)
                                     findNavController().popBackStack(R.id.login_na_graph,true)
                                 }  else {
                                     Navigation.findNavController(requireView())
@@ -270,8 +269,8 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
 
         val adjustEvent = AdjustEvent(eventName)
         adjustEvent.addCallbackParameter("mobile_source", "Source:Android")
-        adjustEvent.addCallbackParameter("existing_user", "existing User : ${viewModel.pref.iSExistingUser}")
-        adjustEvent.addCallbackParameter("user_location", "Location :${viewModel.pref.defaultAddress}")
+        adjustEvent.addCallbackParameter("existing_user", "existing User : ${viewModel.pref.getISExistingUser()}")
+        adjustEvent.addCallbackParameter("user_location", "Location :${viewModel.pref.getDefaultAddress()}")
         adjustEvent.addCallbackParameter("event_date_time","Event Date & Time :${currentDateTimeString}")
         adjustEvent.addCallbackParameter("Phone number", "Phone Number:${number}")
         adjustEvent.addCallbackParameter("app_version","App Version :143")
@@ -378,13 +377,13 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
 
     private fun startTimerForBlockUser() {
         // if saved milliseconds > current milliseconds.
-        if ((viewModel.storedMilliSeconds != "null") && (timeSavedGreaterThanCurrentTime())) {
+        if ((viewModel.getStoredMilliSeconds() != "null") && (timeSavedGreaterThanCurrentTime())) {
             binding.imgResendOtp.visibility = View.GONE
             binding.tvTimer.visibility = View.VISIBLE
             // The stored value and the current time are both parsed as "HH:mm:ss" with no date, so
             // the difference is a time of day only; the check on the line above keeps it positive
             // when the timer starts.
-            val timeDifferenceInMillis = df.parse(viewModel.storedMilliSeconds)?.time!! - getCurrentTime().time
+            val timeDifferenceInMillis = df.parse(viewModel.getStoredMilliSeconds())?.time!! - getCurrentTime().time
             countDownTimerBlockedUser = object : CountDownTimer(timeDifferenceInMillis, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     // Calculate remaining time in seconds
@@ -414,7 +413,7 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
 
     private fun timeSavedGreaterThanCurrentTime(): Boolean {
         // get saved time stored in preferences & current milliseconds.
-        val savedSeconds = viewModel.storedMilliSeconds
+        val savedSeconds = viewModel.getStoredMilliSeconds()
         val currentSavedSeconds = AppUtils().currentMilliSeconds
 
         // The literal "null" is treated as "no value saved", so a user who was never blocked is
@@ -422,7 +421,7 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
         if ((savedSeconds != "null") && (currentSavedSeconds != "null")) {
             // Both times are parsed with the same "HH:mm:ss" format, so the comparison is within a
             // single day: 23:59:00 saved against 00:01:00 now counts as blocked.
-            val date1 = df.parse(viewModel.storedMilliSeconds)
+            val date1 = df.parse(viewModel.getStoredMilliSeconds())
             val date2 = df.parse(AppUtils().currentMilliSeconds)
             if (date1!!.compareTo(date2) > 0) return true
         }

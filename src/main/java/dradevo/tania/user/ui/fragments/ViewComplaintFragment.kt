@@ -25,7 +25,7 @@ import unnamed.toast
  * created.
  */
 @AndroidEntryPoint
-class ViewComplaintFragment : Fragment(R.layout.fragment_view_complaint) {
+class ViewComplaintFragment : Hilt_ViewComplaintFragment(R.layout.fragment_view_complaint) {
     private val binding: FragmentViewComplaintBinding by viewBinding(FragmentViewComplaintBinding::bind)
     private val viewModel: ViewComplaintFragmentViewModel by viewModels()
     private var isArabic: Boolean = false
@@ -59,7 +59,7 @@ class ViewComplaintFragment : Fragment(R.layout.fragment_view_complaint) {
     private fun initViewModel() {
         // The locale observer is registered first so isArabic can be set before a Success state
         // builds the adapter.
-        viewModel.locale.observe(viewLifecycleOwner, ::setLocaleViews)
+        viewModel.getLocale().observe(viewLifecycleOwner, ::setLocaleViews)
         viewModel.loading.observe(viewLifecycleOwner, ::showProgressBar)
         // Observers use viewLifecycleOwner so they are removed with the view and not duplicated
         // after returning from the back stack.

@@ -3,4 +3,4 @@ package dradevo.tania.user.ui.fragments
 /**
  * Same as animateImages(); the name marks the step it follows, the first rating step.
  */
-private fun SplashFragment.animateImagesAfterOrderRatingFirst() = animateImages()
+internal fun SplashFragment.animateImagesAfterOrderRatingFirst() = animateImages()

@@ -3,4 +3,4 @@ package dradevo.tania.user.ui.fragments
 /**
  * Same as animateImages(); the name marks the step it follows, the second rating step.
  */
-private fun SplashFragment.animateImagesAfterOrderRatingSecond() = animateImages()
+internal fun SplashFragment.animateImagesAfterOrderRatingSecond() = animateImages()

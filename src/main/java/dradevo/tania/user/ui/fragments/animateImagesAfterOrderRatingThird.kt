@@ -3,4 +3,4 @@ package dradevo.tania.user.ui.fragments
 /**
  * Same as animateImages(); the name marks the step it follows, the third rating step.
  */
-private fun SplashFragment.animateImagesAfterOrderRatingThird() = animateImages()
+internal fun SplashFragment.animateImagesAfterOrderRatingThird() = animateImages()

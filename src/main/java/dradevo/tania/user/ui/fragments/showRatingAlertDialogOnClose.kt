@@ -9,7 +9,7 @@ import dradevo.tania.user.utils.AppUtils
  * Closing the dialog still posts the order rating, with an empty person, time and remarks. With no
  * connection, only the error dialog is shown.
  */
-private fun SplashFragment.showRatingAlertDialogOnClose(feedbackOrder : String , dialog : Dialog) = if (AppUtils().isInternetAvailable(requireContext())){
+internal fun SplashFragment.showRatingAlertDialogOnClose(feedbackOrder : String , dialog : Dialog) = if (AppUtils().isInternetAvailable(requireContext())){
     Log.d("TAG", "showRatingAlertDialogButtonClose: ")
     postOrderRating(feedbackOrder , "" , "" , "" , dialog)
 } else {

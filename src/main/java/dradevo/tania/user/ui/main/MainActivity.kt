@@ -128,7 +128,7 @@ fun refresh(){
                 Log.d("permision", "Allowed")
                 // Resetting the notification value to an empty string makes the next onStart on
                 // API 33+ launch the notification permission request again.
-                splashViewModel.getPref().setNotificationValue("")
+                splashViewModel.pref.setNotificationValue("")
                 splashViewModel.setValue(true)
             }
         }
@@ -154,15 +154,15 @@ fun refresh(){
             if (currentDestination.id == R.id.cartFragment) {
                 // Leaving the cart in a coupon or order-edit session (order id not empty) drops
                 // the cart and the edit state, so the home screen starts a fresh cart.
-                if (splashViewModel.getPref().getIsCoupanSelected() || splashViewModel.getPref()
+                if (splashViewModel.pref.getIsCoupanSelected() || splashViewModel.pref
                         .getOrderId().length > 0
                 ) {
                     AppStates.editOrderAddressData = ""
                     AppStates.editOrderRecurringId = ""
                     AppStates.editAddButtonclick = false
                     CartDao.clearCart()
-                    splashViewModel.getPref().setIsCoupanSelected(false)
-                    splashViewModel.getPref().setOrderID("")
+                    splashViewModel.pref.setIsCoupanSelected(false)
+                    splashViewModel.pref.setOrderID("")
                 }
                 navController.navigate(R.id.homeFragment)
                 return
@@ -171,13 +171,13 @@ fun refresh(){
                 finish()
                 return
             } else if (currentDestination.id == R.id.loginFragment) {
-                if (splashViewModel.getPref().getIsCoupanSelected()) {
+                if (splashViewModel.pref.getIsCoupanSelected()) {
                     AppStates.editOrderAddressData = ""
                     AppStates.editAddButtonclick = false
                     AppStates.editOrderRecurringId = ""
                     CartDao.clearCart()
-                    splashViewModel.getPref().setIsCoupanSelected(false)
-                    splashViewModel.getPref().setOrderID("")
+                    splashViewModel.pref.setIsCoupanSelected(false)
+                    splashViewModel.pref.setOrderID("")
 
                 }
                 navController.navigate(R.id.homeFragment)
@@ -188,7 +188,7 @@ fun refresh(){
             } else if (currentDestination.id == R.id.googleMapFragment) {
                 // Leaving the map clears the stored checkout step; the check below still runs for
                 // this destination.
-                splashViewModel.getPref().setCartOrderSteps("")
+                splashViewModel.pref.setCartOrderSteps("")
             }
             // While the address is still the "Current Location" placeholder, back only shows a
             // toast and the map stays open.
@@ -218,8 +218,8 @@ fun refresh(){
         // once before location; the stored value is set first, so the request is not repeated on
         // every onStart.
         if (Build.VERSION.SDK_INT > 32) {
-            if (splashViewModel.getPref().getNotificationValue() == "") {
-                splashViewModel.getPref().setNotificationValue("true")
+            if (splashViewModel.pref.getNotificationValue() == "") {
+                splashViewModel.pref.setNotificationValue("true")
                 // The launcher's result callback moves on to the location check whether
                 // notifications were allowed or not.
                 requestPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
@@ -304,7 +304,7 @@ fun refresh(){
 
         // The cart from an earlier session is kept only while a coupon selection is active;
         // otherwise each launch starts with an empty cart.
-        if (!splashViewModel.getPref().getIsCoupanSelected()) {
+        if (!splashViewModel.pref.getIsCoupanSelected()) {
             CartDao.clearCart()
         }
         // The bottom navigation and cart view are hidden on the listed destinations.
@@ -352,7 +352,7 @@ fun refresh(){
     private fun getAllQuantitiesCartView() {
         // Each call adds one more observer to the returned LiveData, so the click listener is set
         // again on every update.
-        viewModel.getAllQuantities().observe(this@MainActivity) {
+        viewModel.allQuantities.observe(this@MainActivity) {
             if (it > 0) {
                 // The count is turned into Western digits so an Arabic locale still shows them.
                 cartValueTextView.text = AppUtils().ArabicToEnglish(it.toString())

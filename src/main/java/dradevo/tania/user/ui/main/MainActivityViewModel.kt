@@ -22,7 +22,7 @@ class MainActivityViewModel @Inject constructor(private val repository: MainActi
         SingleLiveEvent<MainActivityViewModelState>()
 
     val allQuantities: MutableLiveData<Int>
-        get() = repository.allQuantities
+        get() = repository.getAllQuantities()
 
 
     sealed class MainActivityViewModelState {

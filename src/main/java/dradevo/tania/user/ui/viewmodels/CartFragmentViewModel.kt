@@ -47,9 +47,9 @@ class CartFragmentViewModel @Inject constructor(
 
     fun setIsAppAlive(isAlive: Boolean) = homerepo.setIsAppAlive(isAlive)
     val userType get() = homerepo.getUserType()
-    val locale get() = homerepo.getLocale()
-    val address get() = homerepo.getGetAddress()
-    val addres get() = homerepo.getSharePrefAddress()
+    val locale get() = homerepo.locale
+    val address get() = homerepo.getAddress
+    val addres get() = homerepo.sharePrefAddress
 
     fun roundOff(value: Double, places: Int): String {
         return homerepo.round(value, places)
@@ -79,8 +79,8 @@ class CartFragmentViewModel @Inject constructor(
 
     val discountPrice: Double
         get() = homerepo.getDiscountPrice()
-    fun getAllProducts() = homerepo.getAllProducts()
-    fun getPromotionsDb() = homerepo.getPromotionsDb()
+    fun getAllProducts() = homerepo.allProducts
+    fun getPromotionsDb() = homerepo.promotionsDb
     fun saveAddress(address: String) {
         homerepo.setAddress(address)
     }
@@ -97,7 +97,7 @@ class CartFragmentViewModel @Inject constructor(
         homerepo.savePromoCode(promo)
     }
 
-    fun getPromoCode() = homerepo.getPromoCode()
+    fun getPromoCode() = homerepo.promoCode
     fun removePromoCode() {
         homerepo.removePromoCode()
     }
@@ -105,11 +105,11 @@ class CartFragmentViewModel @Inject constructor(
     /**
      * Throws if the repository returns null.
      */
-    fun getTotalCartPrices(): Double = homerepo.getTotalCartPrices()!!
-    fun getAllCartProducts() = homerepo.getAllCartProducts()
-    fun getAllQuantities() = homerepo.getAllQuantities()
-    var getAddress1: SharedPreferenceLiveData<String> = homerepo.getGetAddress1()
-    fun getCurrentUserData() = homerepo.getCurrentUserData()
+    fun getTotalCartPrices(): Double = homerepo.totalCartPrices!!
+    fun getAllCartProducts() = homerepo.allCartProducts
+    fun getAllQuantities() = homerepo.allQuantities
+    var getAddress1: SharedPreferenceLiveData<String> = homerepo.getAddress1
+    fun getCurrentUserData() = homerepo.currentUserData
 
     fun cartParmsApi(cartParmRequest: CartParmRequest): LiveData<Resource<CartParamResponse>> {
         return homerepo.cartParmsApi(cartParmRequest)
@@ -131,7 +131,7 @@ class CartFragmentViewModel @Inject constructor(
         return homerepo.editOrderApi(request)
     }
 
-    fun getFcmToken() = homerepo.getFcmToken()
+    fun getFcmToken() = homerepo.fcmToken
 
     fun placeOrderWithPayment(request: PlaceOrderRequest): LiveData<Resource<JsonObject>> {
         return homerepo.placeOrderWithPayment(request)
@@ -148,7 +148,7 @@ class CartFragmentViewModel @Inject constructor(
     fun waterDropsApi(convertLoyalityPoints: ConvertLoyalityPoints): LiveData<Resource<WaterDropsResponse>>{
         return homerepo.waterDropsApi(convertLoyalityPoints)
     }
-    fun getAllAddress() = homerepo.getAllAddress()
+    fun getAllAddress() = homerepo.allAddress!!
     fun deleteAddressRequest(request: DeleteAddressRequest):
             LiveData<Resource<DeleteAddressResponse>> {
         return homerepo.deleteAddressRequest(request)
@@ -375,6 +375,7 @@ class CartFragmentViewModel @Inject constructor(
             receiver_no = placeOrderRequest.receiver_no,
             water_drops_qty = placeOrderRequest.water_drops_qty,
             water_drops_foc = placeOrderRequest.water_drops_foc,
+            delivery_fee = placeOrderRequest.delivery_fee,
             cvv = cvv)
     }
 }

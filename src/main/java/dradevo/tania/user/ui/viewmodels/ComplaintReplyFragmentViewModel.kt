@@ -39,7 +39,7 @@ class ComplaintReplyFragmentViewModel @Inject constructor(
         _loading.value = true
         // Each call adds a new observer tied to viewLifecycleOwner, so it is removed when that
         // view is destroyed rather than when the ViewModel clears.
-        getComplaintReplyDetail(ComplaintReplyRequest(UserDataDao.userId, ticketId))
+        getComplaintReplyDetail(ComplaintReplyRequest(UserDataDao.getUserId(), ticketId))
             .observe(viewLifecycleOwner,
                 Observer<Resource<ComplaintReplyResponse>> {
                     // LOADING is ignored because _loading was already set to true before

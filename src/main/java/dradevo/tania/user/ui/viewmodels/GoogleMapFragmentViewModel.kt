@@ -63,7 +63,7 @@ class GoogleMapFragmentViewModel @Inject constructor(private val homeRepo: HomeF
         mainRepo.setLastAreaUpdatedDate(updateArea)
     }
 
-    fun getCompanySettingRowData(): CompanySettingRows? = homeRepo.getCompanySettingRowData()
+    fun getCompanySettingRowData(): CompanySettingRows? = homeRepo.companySettingRowData
     /**
      * Read once, when the ViewModel is constructed; setLastAreaUpdatedDate does not refresh this
      * field.
@@ -74,7 +74,7 @@ class GoogleMapFragmentViewModel @Inject constructor(private val homeRepo: HomeF
      * instance.
      */
     var pref: AppPrefs = homeRepo.prefReturn()
-    fun getCurrentUserData(): UserData? = mainRepo.currentUserData
+    fun getCurrentUserData(): UserData? = mainRepo.getCurrentUserData()
 
     fun getLocale(): SharedPreferenceLiveData<String> {
         return homeRepo.locale
@@ -96,7 +96,7 @@ class GoogleMapFragmentViewModel @Inject constructor(private val homeRepo: HomeF
     }
 
     fun getAddress1(): SharedPreferenceLiveData<String> {
-        return pref.address1
+        return pref.getAddress1()
     }
 
 
@@ -116,7 +116,7 @@ class GoogleMapFragmentViewModel @Inject constructor(private val homeRepo: HomeF
             val items = StringBuilder()
             // The language is compared against "ar" exactly; any other value, including null,
             // falls through to English.
-            if (homeRepo.getLanguage() == "ar") {
+            if (homeRepo.language == "ar") {
                 items.append("خدماتنا متوفرة فقط في مدينة").append("\n")
             } else {
                 items.append("Our services are only available in these cities").append("\n")
@@ -124,11 +124,11 @@ class GoogleMapFragmentViewModel @Inject constructor(private val homeRepo: HomeF
 
             // When getAvailableCities() returns null, the banner keeps only the heading line and
             // its newline.
-            homeRepo.getAvailableCities()?.let { availableCities ->
+            homeRepo.availableCities?.let { availableCities ->
                 availableCities.forEach {
                     // getLanguage() is read again for every city; the heading and the names could
                     // differ if it changed while the loop ran.
-                    if (homeRepo.getLanguage() == "ar") {
+                    if (homeRepo.language == "ar") {
                         items.append(it.city_title_ar).append(", ")
                     } else {
                         items.append(it.city_title_en).append(", ")
@@ -186,15 +186,15 @@ class GoogleMapFragmentViewModel @Inject constructor(private val homeRepo: HomeF
 
 
     fun getAllCitiesData(): RealmResults<CompanySettingCity>? {
-        return mainRepo.allCitiesData
+        return mainRepo.getAllCitiesData()
     }
 
-    fun getallAreas(): MutableLiveData<List<CompanySettingArea>>? {
-        return mainRepo.allAreas
+    fun getallAreas(): MutableLiveData<List<CompanySettingArea>> {
+        return mainRepo.getAllAreas()
     }
 
     fun getUser(): MutableLiveData<List<UserData>> {
-        return mainRepo.userData
+        return mainRepo.getUserData()
     }
 
     fun setAddress(address: String) {
@@ -214,7 +214,7 @@ class GoogleMapFragmentViewModel @Inject constructor(private val homeRepo: HomeF
     }
 
     fun getIsMosqueLiveData (): SharedPreferenceLiveData<Boolean> {
-        return mainRepo.isMosqueLiveData
+        return mainRepo.getIsMosqueLiveData()
     }
 
     /**
@@ -228,15 +228,15 @@ class GoogleMapFragmentViewModel @Inject constructor(private val homeRepo: HomeF
     }
 
     fun getAllAddress(): MutableLiveData<List<UserAddress>> {
-        return mainRepo.allAddress
+        return mainRepo.getAllAddress()
     }
 
     fun getAllUserAddress(): MutableLiveData<List<UserAddress>> {
-        return mainRepo.allUserAddress
+        return mainRepo.getAllUserAddress()
     }
 
     fun getAllMosqueUserAddress(): MutableLiveData<List<UserAddress>> {
-        return mainRepo.allMosqueUserAddress
+        return mainRepo.getAllMosqueUserAddress()
     }
 
     /**
@@ -248,7 +248,7 @@ class GoogleMapFragmentViewModel @Inject constructor(private val homeRepo: HomeF
         val listUserAddress: ArrayList<UserAddress> = ArrayList<UserAddress>()
 
         val listMosquesLiveData: MutableLiveData<List<CompanySettingMosques>> =
-            mainRepo.allRiydhFav
+            mainRepo.getAllRiydhFav()
         // The observer is tied to viewLifecycleOwner, so it stops once that owner is destroyed;
         // each call to this method adds one more observer to the same LiveData.
         listMosquesLiveData.observe(viewLifecycleOwner, Observer { list ->
@@ -284,7 +284,7 @@ class GoogleMapFragmentViewModel @Inject constructor(private val homeRepo: HomeF
         val listUserAddress: ArrayList<UserAddress> = ArrayList<UserAddress>()
 
         val listMosquesLiveData: MutableLiveData<List<CompanySettingMosques>> =
-            mainRepo.allWithoutRiydhFav
+            mainRepo.getAllWithoutRiydhFav()
         listMosquesLiveData.observe(viewLifecycleOwner, Observer { list ->
             if (list.isNotEmpty()) {
                 for (mosque in list) {

@@ -78,7 +78,7 @@ class HomeFragmentViewModel @Inject constructor(private val repository: MainActi
     }
 
     fun getLocale(): SharedPreferenceLiveData<String> {
-        return homeRepository.getLocale()
+        return homeRepository.locale
     }
 
     fun getUserBlocked(): SharedPreferenceLiveData<String> {
@@ -102,15 +102,15 @@ class HomeFragmentViewModel @Inject constructor(private val repository: MainActi
     }
 
     fun getUserType(): String {
-        return homeRepository.userType
+        return homeRepository.getUserType()
     }
 
     fun getCompanySettingRowData(): CompanySettingRows {
-        return homeRepository.getCompanySettingRowData()
+        return homeRepository.companySettingRowData!!
     }
 
     fun getOverAllProducts(): MutableLiveData<List<GetProductsRow>> {
-        return homeRepository.getOverAllProducts()
+        return homeRepository.overAllProducts
     }
 
 
@@ -137,7 +137,7 @@ class HomeFragmentViewModel @Inject constructor(private val repository: MainActi
 
 
     fun getAllQuantities(): MutableLiveData<Int> {
-        return homeRepository.getAllQuantities()
+        return homeRepository.allQuantities
     }
 
     fun deleteAddressLocally(id: String): Boolean {
@@ -213,19 +213,19 @@ class HomeFragmentViewModel @Inject constructor(private val repository: MainActi
 
 
     fun getAllAddress(): MutableLiveData<List<UserAddress>> {
-        return homeRepository.allAddress
+        return homeRepository.allAddress!!
     }
 
     fun getUser(): MutableLiveData<List<UserData>> {
-        return homeRepository.getUserData()
+        return homeRepository.userData
     }
 
     fun isUserLogin(): UserData {
-        return homeRepository.isUserLogin()
+        return homeRepository.isUserLogin()!!
     }
 
     fun getCurrentUserData(): UserData {
-        return homeRepository.getCurrentUserData()
+        return homeRepository.currentUserData!!
     }
 
     fun isMosque(value: Boolean) {

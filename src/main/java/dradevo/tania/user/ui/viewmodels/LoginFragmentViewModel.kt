@@ -58,14 +58,14 @@ class LoginFragmentViewModel @Inject constructor(
      */
     init {
         pref = repository.prefReturn()
-        apiToken = repository.getApiToken()
+        apiToken = repository.apiToken
     }
 
     fun getCompanySettingRowData() = repository.getCompanySettingRowData()
     fun getIsMosqueLiveData() = repository.getIsMosqueLiveData()
 
     fun getAllCartProducts(): MutableLiveData<List<GetProductsRow>> {
-        return homerepo.getAllCartProducts()
+        return homerepo.allCartProducts
     }
 
     /**

@@ -38,24 +38,24 @@ class LoyaltyProgramFragmentViewModel @Inject constructor(
      * These three are set once, when the view model is built; later changes through
      * saveDefaultAddress do not update them unless they are assigned again.
      */
-    var getAddress1 = repository.getGetAddress1()
+    var getAddress1 = repository.getAddress1
     var pref = repository.prefReturn()
-    var getDefaultAddress = repository.getGetDefaultAddress()
+    var getDefaultAddress = repository.getDefaultAddress
 
     val locale: SharedPreferenceLiveData<String>
-        get() = homeRepository.getLocale()
+        get() = homeRepository.locale
 
-    fun getAddress() = repository.getGetAddress()
+    fun getAddress() = repository.getAddress
 
     fun getUserType() = homeRepository.getUserType()
 
-    fun getCompanySettingRowData() = homeRepository.getCompanySettingRowData()
+    fun getCompanySettingRowData() = homeRepository.companySettingRowData
 
-    fun getUser() = homeRepository.getUserData()
+    fun getUser() = homeRepository.userData
 
     fun isUserLogin() = homeRepository.isUserLogin()
 
-    fun getCurrentUserData() = homeRepository.getCurrentUserData()
+    fun getCurrentUserData() = homeRepository.currentUserData
 
     fun parseDouble(strNumber: String): Double = repository.parseDouble(strNumber)
 

@@ -32,24 +32,24 @@ class LoyaltyProgramPointsFragmentViewModel @Inject constructor(
     /**
      * Read once when the view model is created and not refreshed afterwards.
      */
-    var getAddress1 = repository.getGetAddress1()
+    var getAddress1 = repository.getAddress1
     var pref = repository.prefReturn()
-    var getDefaultAddress = repository.getGetDefaultAddress()
+    var getDefaultAddress = repository.getDefaultAddress
 
     val locale: SharedPreferenceLiveData<String>
-        get() = homeRepository.getLocale()
+        get() = homeRepository.locale
 
-    fun getAddress() = repository.getGetAddress()
+    fun getAddress() = repository.getAddress
 
     fun getUserType() = homeRepository.getUserType()
 
-    fun getCompanySettingRowData() = homeRepository.getCompanySettingRowData()
+    fun getCompanySettingRowData() = homeRepository.companySettingRowData
 
-    fun getUser() = homeRepository.getUserData()
+    fun getUser() = homeRepository.userData
 
     fun isUserLogin() = homeRepository.isUserLogin()
 
-    fun getCurrentUserData() = homeRepository.getCurrentUserData()
+    fun getCurrentUserData() = homeRepository.currentUserData
 
     fun saveDefaultAddress(address: String) {
         repository.saveDefaultAddress(address)

@@ -43,7 +43,7 @@ class MyOrderFragmentViewModel @Inject constructor(
     /**
      * Returns a fresh wrapper on each call, so callers should keep and observe a single instance.
      */
-    fun getLocale(): SharedPreferenceLiveData<String> = homerepo.getLocale()
+    fun getLocale(): SharedPreferenceLiveData<String> = homerepo.locale
     /**
      * Fetched once at construction; setOrderID writes through this same instance.
      */
@@ -60,7 +60,7 @@ class MyOrderFragmentViewModel @Inject constructor(
     }
 
     fun getAllAddress(): MutableLiveData<List<UserAddress>> {
-        return homerepo.getAllAddress()
+        return homerepo.allAddress!!
     }
 
     fun saveAddress(address: String) {
@@ -68,15 +68,15 @@ class MyOrderFragmentViewModel @Inject constructor(
     }
 
     fun currentUser() = homerepo.isUserLogin()
-    fun getCompanySettingRowData() = homerepo.getCompanySettingRowData()
+    fun getCompanySettingRowData() = homerepo.companySettingRowData
 
 
     fun getOverAllProducts(): MutableLiveData<List<GetProductsRow>> {
-        return homerepo.getOverAllProducts()
+        return homerepo.overAllProducts
     }
 
     fun getAllCartProducts(): MutableLiveData<List<GetProductsRow>> {
-        return homerepo.getAllCartProducts()
+        return homerepo.allCartProducts
     }
 
     fun getMyOrders(request: MyOrdersRequest): LiveData<Resource<MyOrdersResponse>> {

@@ -70,9 +70,9 @@ class OrderDetailViewModel @Inject constructor(
         repositry.updateCancelledOrderStatus(orderId)
 
     }
-    fun getLocale() = homerepo.getLocale()
+    fun getLocale() = homerepo.locale
 
-    fun getCompanySettingRowData() = homerepo.getCompanySettingRowData()
+    fun getCompanySettingRowData() = homerepo.companySettingRowData
 
 
     private val _loading = MutableLiveData<Boolean>()

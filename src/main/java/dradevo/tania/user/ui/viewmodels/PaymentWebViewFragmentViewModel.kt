@@ -31,11 +31,11 @@ class PaymentWebViewFragmentViewModel @Inject constructor(
      */
     private val _loading = MutableLiveData<Boolean>()
 
-    fun getCurrentUserData() = homeRepository.getCurrentUserData()
+    fun getCurrentUserData() = homeRepository.currentUserData
 
     val loading: LiveData<Boolean>
         get() = _loading
-    fun getLocale() = homeRepository.getLocale()
+    fun getLocale() = homeRepository.locale
 
     val getSuccessCallBackResponseState = SingleLiveEvent<GetSuccessCallBack>()
 
@@ -45,7 +45,7 @@ class PaymentWebViewFragmentViewModel @Inject constructor(
     }
 
     fun getAllCartProducts() =
-            homeRepository.getAllCartProducts()
+            homeRepository.allCartProducts
 
     fun removePromoCode()  {
         homeRepository.removePromoCode()
@@ -64,9 +64,9 @@ class PaymentWebViewFragmentViewModel @Inject constructor(
      */
     fun getSuccessCallBackInformation(viewLifecycleOwner: LifecycleOwner, referenceID:String){
 
-        getSuccessCallBack(SucessCallBack(userId = UserDataDao.getUserId(),
+        getSuccessCallBack(SucessCallBack(customer_id = UserDataDao.getUserId(),
 
-            referenceId =referenceID )).observe(viewLifecycleOwner, Observer {
+            reference_id =referenceID )).observe(viewLifecycleOwner, Observer {
             Log.e("TAG", "getSuccessCallBackInformation: "+  it.data, )
             when(it.status){
                 Resource.Status.SUCCESS ->{

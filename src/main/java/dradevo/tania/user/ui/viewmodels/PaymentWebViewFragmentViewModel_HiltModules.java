@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -29,6 +30,7 @@ public final class PaymentWebViewFragmentViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PaymentWebViewFragmentViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PaymentWebViewFragmentViewModel viewModel);
   }
 
@@ -43,6 +45,7 @@ public final class PaymentWebViewFragmentViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PaymentWebViewFragmentViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

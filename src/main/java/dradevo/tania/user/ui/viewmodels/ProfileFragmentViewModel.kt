@@ -47,7 +47,7 @@ class ProfileFragmentViewModel @Inject constructor(private val repository : MyOr
     val aboutUsState = SingleLiveEvent<GetAboutUsState>()
 
     val locale: SharedPreferenceLiveData<String>
-        get() = repository.locale
+        get() = repository.getLocale()
 
     private val _loading = MutableLiveData<Boolean>()
 
@@ -89,6 +89,7 @@ class ProfileFragmentViewModel @Inject constructor(private val repository : MyOr
         // current at that moment.
         updateProfile(UpdateProfileRequest(email, name, newPass, oldPass, UserDataDao.getUserId())).observe(viewLifecycleOwner, {
             when (it.status) {
+                Resource.Status.LOADING -> {}
                 Resource.Status.SUCCESS -> {
                     _loading.value = false
                     AppUtils.printLog("Profile Fragment", it.data.toString())
@@ -184,6 +185,7 @@ class ProfileFragmentViewModel @Inject constructor(private val repository : MyOr
            // screen cannot tell failure from an unhandled code.
            aboutusDetails(AboutUsRequest("1")).observe(viewLifecycleOwner, {
                when (it.status) {
+                   Resource.Status.LOADING -> {}
                    Resource.Status.SUCCESS -> {
                        _loading.value = false
                        AppUtils.printLog("APP_TAG", "WalletDetails :... ${it.data}")

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -29,6 +30,7 @@ public final class ProfileFragmentViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ProfileFragmentViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ProfileFragmentViewModel viewModel);
   }
 
@@ -43,6 +45,7 @@ public final class ProfileFragmentViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ProfileFragmentViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

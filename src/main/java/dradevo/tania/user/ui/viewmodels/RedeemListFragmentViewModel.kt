@@ -24,7 +24,7 @@ class RedeemListFragmentViewModel @Inject constructor(
     var pref : AppPrefs = prefs
 
     val locale: SharedPreferenceLiveData<String>
-        get() = repository.locale
+        get() = repository.getLocale()
 
     fun getCompanySettingRowData(): CompanySettingRows? = repository.getCompanySettingRowData()
     /**
@@ -39,6 +39,6 @@ class RedeemListFragmentViewModel @Inject constructor(
      * Returns the same data as getCompanySettingRowData; both read the same repository call.
      */
     fun getCompanySettings(): CompanySettingRows? = repository.getCompanySettingRowData()
-    fun getCountryID() = prefs.countryID
-    fun getCorporateUser(): Boolean = prefs.corporateUser
+    fun getCountryID() = prefs.getCountryID()
+    fun getCorporateUser(): Boolean = prefs.getCorporateUser()
 }

@@ -31,7 +31,7 @@ class SavedCardsViewModel @Inject constructor(private val homeRepository: HomeFr
     private val savedCardState = SingleLiveEvent<GetSaveCardState>()
 
     fun getLocale(): SharedPreferenceLiveData<String> {
-        return homeRepository.getLocale()
+        return homeRepository.locale
     }
 
     fun setUserType(value: String) {
@@ -71,7 +71,7 @@ class SavedCardsViewModel @Inject constructor(private val homeRepository: HomeFr
     fun getSavedCardsInformation(viewLifecycleOwner: LifecycleOwner) {
         _loading.value = true
         // The request always uses the user id held in UserDataDao at call time.
-        getSavedCardsDetails(SavedCardsRequest(UserDataDao.userId)).observe(viewLifecycleOwner)
+        getSavedCardsDetails(SavedCardsRequest(UserDataDao.getUserId())).observe(viewLifecycleOwner)
         { data ->
             when (data.status) {
                 Resource.Status.SUCCESS -> {

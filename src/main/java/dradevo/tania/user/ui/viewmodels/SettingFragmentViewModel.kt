@@ -33,7 +33,7 @@ class SettingFragmentViewModel @Inject constructor(
      * Exposed as a live preference value, so observers see the default address change after
      * saveDefaultAddress without asking again.
      */
-    var getDefaultAddress: SharedPreferenceLiveData<String> = repository.getGetDefaultAddress()
+    var getDefaultAddress: SharedPreferenceLiveData<String> = repository.getDefaultAddress
     /**
      * Written only through setLocalOrRemoteData; no getter is exposed here, so nothing outside
      * this class can observe it.
@@ -41,8 +41,8 @@ class SettingFragmentViewModel @Inject constructor(
     private val localOrRemoteData = MutableLiveData<Boolean>()
 
     fun getAllAddress() = repository.getAllAddress()
-    fun getAllCartProducts() = homeRepository.getAllCartProducts()
-    fun getLocale() = settingFragmentRepository.getLocale()
+    fun getAllCartProducts() = homeRepository.allCartProducts
+    fun getLocale() = settingFragmentRepository.locale
     fun saveDefaultAddress(address: String) = repository.saveDefaultAddress(address)
     fun getCurrentUserData() = repository.getCurrentUserData()
     fun getCompanySettingRowData() = repository.getCompanySettingRowData()
@@ -75,7 +75,7 @@ class SettingFragmentViewModel @Inject constructor(
      */
     fun removeDbDataForLogout() = settingFragmentRepository.removeDbDataForLogout()
     fun isUserLogin() = settingFragmentRepository.isUserLogin()
-    fun getUserType() = settingFragmentRepository.getUserType()
+    fun getUserType() = settingFragmentRepository.userType
     fun setUserType(value: String) = settingFragmentRepository.setUserType(value)
 
     fun setLocale(locale: String) {

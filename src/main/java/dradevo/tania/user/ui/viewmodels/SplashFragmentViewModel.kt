@@ -33,10 +33,10 @@ class SplashFragmentViewModel @Inject constructor(
      * These properties are read from the repository once, when the view model is built. Later
      * changes made through the setters below do not update them.
      */
-    var getlocale = repository.getGetLocale()
+    var getlocale = repository.getLocale
 
 
-    fun getLocale() = repository.locale
+    fun getLocale() = repository.getLocale()
 
     fun setIsAppAlive(isAppAlive: Boolean) {
         homerepo.setIsAppAlive(isAppAlive)
@@ -63,13 +63,13 @@ class SplashFragmentViewModel @Inject constructor(
      * Like getlocale, this value is taken at construction time. setAddress and saveAddress do not
      * refresh it.
      */
-    var getAddress = repository.getGetAddress()
+    var getAddress = repository.getAddress
 
-    var getAddress1 = repository.getGetAddress1()
+    var getAddress1 = repository.getAddress1
 
-    var getLastAreaUpdatedDate = repository.getGetLastAreaUpdatedDate()
+    var getLastAreaUpdatedDate = repository.getLastAreaUpdatedDate
 
-    var getDefaultAddress = repository.getGetDefaultAddress()
+    var getDefaultAddress = repository.getDefaultAddress
 
 
     fun getAllCartProducts() = homerepo.allCartProducts
@@ -84,9 +84,9 @@ class SplashFragmentViewModel @Inject constructor(
      * This does the same as setAddress, since both assign repository.address.
      */
     fun saveAddress(address: String){
-        repository.address = address
+        repository.setAddress(address)
     }
-    fun getAllAddress() = repository.allAddress
+    fun getAllAddress() = repository.getAllAddress()
 
     fun saveDefaultAddress(address: String) {
         repository.saveDefaultAddress(address)
@@ -104,11 +104,11 @@ class SplashFragmentViewModel @Inject constructor(
         repository.setFcmToken(locale)
     }
     fun setAddress(address: String) {
-        repository.address = address
+        repository.setAddress(address)
     }
 
     fun setLastAreaUpdatedDate(updateArea: String){
-        repository.lastAreaUpdatedDate = updateArea
+        repository.setLastAreaUpdatedDate(updateArea)
     }
 
     /**
@@ -121,9 +121,9 @@ class SplashFragmentViewModel @Inject constructor(
     fun saveCitiesDataLocally(rows: List<City>) = repository.saveCitiesDataLocally(rows)
 
     fun saveAreaDataLocally(rows: List<Area>) = repository.saveAreaDataLocally(rows)
-    fun getAllAreas() = repository.allAreas
+    fun getAllAreas() = repository.getAllAreas()
 
-    fun getAllCitiesData() = repository.allCitiesData
+    fun getAllCitiesData() = repository.getAllCitiesData()
 
     fun setValue(value: Boolean) {
         repository.isUpdateTheTracks(value)

@@ -32,7 +32,7 @@ private val homeRepository: HomeFragmentRepositry): ViewModel() {
     }
 
     private fun getAllComplaint(request: ShowAllComplaintRequest?): LiveData<Resource<ShowAllComplaintResponse>>{
-        return viewComplaintFragmentRepository.showAllComplaint(request)
+        return viewComplaintFragmentRepository.showAllComplaint(request!!)
     }
     fun getLocale(): SharedPreferenceLiveData<String>{
         return homeRepository.locale
@@ -43,7 +43,7 @@ private val homeRepository: HomeFragmentRepositry): ViewModel() {
         // Each call attaches a new observer to a new source bound to the view lifecycle, so
         // calling this again before the view is destroyed leaves earlier observers active until
         // then.
-        getAllComplaint(ShowAllComplaintRequest(UserDataDao.userId)).observe(viewLifecycleOwner) { resource ->
+        getAllComplaint(ShowAllComplaintRequest(UserDataDao.getUserId())).observe(viewLifecycleOwner) { resource ->
             when (resource.status) {
                 Resource.Status.SUCCESS -> {
                     _loading.value = false

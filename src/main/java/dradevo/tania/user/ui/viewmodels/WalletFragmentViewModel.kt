@@ -39,7 +39,7 @@ class WalletFragmentViewModel @Inject constructor(
 
 
     val locale: SharedPreferenceLiveData<String>
-        get() = homeRepository.getLocale()
+        get() = homeRepository.locale
 
     fun getUserType(): String? {
         return homeRepository.getUserType()
@@ -110,7 +110,7 @@ class WalletFragmentViewModel @Inject constructor(
                         if (it.code.equals("200")) {
 
                             getWalletResponseState.value = GetWalletState.Success(it)
-                        } else if (it.walletBalance.equals(0.0) && it.error != null && it.error!!.length > 0) {
+                        } else if (it.walletBalance == 0.0 && it.error != null && it.error!!.length > 0) {
                             getWalletResponseState.value = GetWalletState.Error(it.error)
 
                         } else if (it.errorCode.equals("401")) {
@@ -156,7 +156,7 @@ class WalletFragmentViewModel @Inject constructor(
                         if (it.code.equals("200")) {
 
                             getCopounResponseState.value = GetCopounState.Success(it)
-                        } else if (it.couponQuantity.equals(0) && it.error.length > 0) {
+                        } else if (it.couponQuantity == 0 && it.error!!.length > 0) {
                             getCopounResponseState.value = GetCopounState.Error(it.error)
 
                         }else if (it.errorCode.equals("401")) {

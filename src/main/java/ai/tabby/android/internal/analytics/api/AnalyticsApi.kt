@@ -14,5 +14,5 @@ val analyticsApi: AnalyticsApi
  * Resolved lazily so the lookup runs once, on first use.
  */
 private val analyticsApiLazy: Lazy<Api> = lazy {
-    ApiResolver.resolveApi(AnalyticsApi::class)
+    ApiResolver.get<AnalyticsApi>()
 }

@@ -6,10 +6,8 @@ import ai.tabby.android.analytics.BaseInstallmentsEvent
  * The name string is the event identifier; keep it distinct from the opened event.
  */
 data class LearnMorePopupClosed(
-    private val installmentsCount: Int,
-    private val countryName: String,
+    override val installmentsCount: Int,
+    override val countryName: String,
 ) : BaseInstallmentsEvent() {
     override val name: String = "learn_more_popup_closed"
-    override fun getInstallmentsCount(): Int = installmentsCount
-    override fun getCountryName(): String = countryName
 }

@@ -6,10 +6,8 @@ import ai.tabby.android.analytics.BaseInstallmentsEvent
  * Pairs with LearnMorePopupClosed; both carry installment count and country name.
  */
 data class LearnMorePopupOpened(
-    private val installmentsCount: Int,
-    private val countryName: String,
+    override val installmentsCount: Int,
+    override val countryName: String,
 ) : BaseInstallmentsEvent() {
     override val name: String = "learn_more_popup_opened"
-    override fun getInstallmentsCount(): Int = installmentsCount
-    override fun getCountryName(): String = countryName
 }

@@ -5,7 +5,7 @@ package dradevo.tania.user.data.remote.response
  * exactly, including the capitalised Code.
  */
 data class AddAddressSuccessResponse(
-    val Code: Int,
+    @com.google.gson.annotations.SerializedName("Code") val code: Int,
     val message_ar: String,
     val message_en: String,
     val message_kw: String,

@@ -277,7 +277,7 @@ interface AppService {
      * host from any factory. The body is a raw RequestBody, so its media type comes from whoever
      * builds it.
      */
-    @POST("https://upload-api.example/v1/upload")
+    @POST("v1/upload")
     suspend fun addNewComplaintImage(@Body request:RequestBody):Response<JsonObject>
 
     @Headers("Content-Type:application/json")
@@ -400,7 +400,7 @@ interface AppService {
         // This is a var read at build time, so reassigning it affects only clients created
         // afterwards. The trailing slash is needed so relative paths like "json" append to
         // geocode/ instead of replacing it.
-        var GEOCODE_API_URL = "https://maps.googleapis.com/maps/api/geocode/"
+        var GEOCODE_API_URL = ""
 
         // Each call builds a new Retrofit and service proxy. Callers that need one instance should
         // keep the returned value.
@@ -409,7 +409,7 @@ interface AppService {
             val retrofit = Retrofit.Builder()
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl(GEOCODE_API_URL)
+                .baseUrl(GEOCODE_API_URL.ifEmpty { URLHelper.BASE_URL + "maps/api/geocode/" })
                 .build()
 
             return retrofit.create(AppService::class.java)
@@ -421,7 +421,7 @@ interface AppService {
             val retrofit = Retrofit.Builder()
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl("https://maps.googleapis.com")
+                .baseUrl(URLHelper.BASE_URL)
                 .build()
 
             return retrofit.create(AppService::class.java)

@@ -5,7 +5,7 @@ package dradevo.tania.user.data.remote.response
  * which key it reads.
  */
 data class UpdateMarketingSmsResponse(
-    val Code: Int,
+    @com.google.gson.annotations.SerializedName("Code") val code: Int,
     val message_ar: String,
     val message_en: String
 )

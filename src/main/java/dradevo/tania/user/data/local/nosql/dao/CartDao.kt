@@ -23,7 +23,7 @@ class CartDao {
         quantity: Int) {
 
         val realm = Realm.getDefaultInstance()
-        val companySettingRow = RealmHelperDb.companySettingRow
+        val companySettingRow = RealmHelperDb.getCompanySettingRow()
         // Null when no company setting row is loaded, which takes the else branch; both branches
         // currently compute identical prices.
         val vatFlag = companySettingRow?.show_vat
@@ -85,8 +85,8 @@ class CartDao {
      * The listener stays registered on this Realm instance, so the value is only set after the
      * first change, not immediately.
      */
-    fun getAllQuantities(): MutableLiveData<Int?> {
-        val quantities = MutableLiveData<Int?>()
+    fun getAllQuantities(): MutableLiveData<Int> {
+        val quantities = MutableLiveData<Int>()
 
         val realm = Realm.getDefaultInstance()
         realm.addChangeListener { realm ->
@@ -133,8 +133,8 @@ class CartDao {
      */
     fun updateCountFromCartToGetProduct() {
         val cartList: RealmResults<CartDb?> = Realm.getDefaultInstance().where(CartDb::class.java).findAll()
-        val getProductList: RealmResults<GetProductsRow?> = Realm.getDefaultInstance().where(GetProductsRow::class.java).findAll()
-        val companySettingRow = RealmHelperDb.companySettingRow
+        val getProductList: RealmResults<GetProductsRow> = Realm.getDefaultInstance().where(GetProductsRow::class.java).findAll()
+        val companySettingRow = RealmHelperDb.getCompanySettingRow()
         val vatFlag = companySettingRow?.show_vat
 
         // findAll never returns null, so the cleanup always runs.
@@ -186,9 +186,9 @@ class CartDao {
         /**
          * Same field as getTotalCartPricesWithVat, so both return the same value.
          */
-        fun getTotalCartWithVatPrices(): Double? {
+        fun getTotalCartWithVatPrices(): Double {
             val value =  Realm.getDefaultInstance().where(CartDb::class.java).findAll().sum("totalprice_vat")
-            return value?.toDouble()
+            return value.toDouble()
         }
 
         /**

@@ -168,19 +168,19 @@ class CompanySettingDao {
     }
 
 
-    fun getAllRiydhFav(): MutableLiveData<List<CompanySettingMosques>?> {
+    fun getAllRiydhFav(): MutableLiveData<List<CompanySettingMosques>> {
         val favList = Realm.getDefaultInstance().where(CompanySettingMosques::class.java)
             .equalTo("is_riydh_mosque","riydh").findAll()
-        val favListRow = MutableLiveData<List<CompanySettingMosques>?>()
+        val favListRow = MutableLiveData<List<CompanySettingMosques>>()
         // subList returns a live view of the managed results, not a detached copy.
         favListRow.value = favList?.subList(0, favList.size)
         return favListRow
     }
 
-    fun getAllKhrjFav(): MutableLiveData<List<CompanySettingMosques>?> {
+    fun getAllKhrjFav(): MutableLiveData<List<CompanySettingMosques>> {
         val favList = Realm.getDefaultInstance().where(CompanySettingMosques::class.java)
             .notEqualTo("is_riydh_mosque","riydh").findAll()
-        val favListRow = MutableLiveData<List<CompanySettingMosques>?>()
+        val favListRow = MutableLiveData<List<CompanySettingMosques>>()
         favListRow.value = favList?.subList(0, favList.size)
         return favListRow
     }

@@ -29,7 +29,7 @@ class MyOrdersDao {
             order.delv_type = row.delv_type
             order.invoice_link = row.invoice_link
             order.invoice_number = row.invoice_number
-            order.set_favorite(row.is_favorite())
+            order.is_favorite = row.is_favorite
             order.iscancelable = row.iscancelable
             order.iseditable = row.iseditable
             order.isreorderable = row.isreorderable
@@ -154,7 +154,7 @@ class MyOrdersDao {
 
         realm.executeTransaction {
             if (user != null) {
-                user.set_favorite(fav)
+                user.is_favorite = fav
                 realm.insertOrUpdate(user)
             }
         }

@@ -5,6 +5,6 @@ package dradevo.tania.user.data.remote.response.cancelorderresponse
  * code.
  */
 data class CancelOrderResponse(
-    val Code: Int,
+    @com.google.gson.annotations.SerializedName("Code") val code: Int,
     val result: List<Result>
 )

@@ -8,7 +8,7 @@ import dradevo.tania.user.data.remote.response.loyalprogramresponse.LoyaltyGiftI
  * so a caller may omit them; the fee lists and info_message then stay null rather than empty.
  */
 data class CartParamResponse(
-    val Code: Int,
+    @com.google.gson.annotations.SerializedName("Code") val code: Int,
     val isValidOrder: Long,
     val delivery_slots: List<DeliverySlot>,
     val client_wallet_balance: Double,
@@ -28,7 +28,7 @@ data class CartParamResponse(
     val show_stc_tamayouz: String,
     val stc_tamayouz_min_qty: String,
     val used_cards: List<UsedCard>,
-    val wallet_discount: Int,
+    val wallet_discount: Double,
     val water_drops: WaterDrops,
     val message_ar: String,
     val info_message: infoMessage? = null,

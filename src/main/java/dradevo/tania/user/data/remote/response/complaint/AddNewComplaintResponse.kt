@@ -5,7 +5,7 @@ package dradevo.tania.user.data.remote.response.complaint
  * property breaks deserialization.
  */
 data class AddNewComplaintResponse(
-    val Code: Int,
+    @com.google.gson.annotations.SerializedName("Code") val code: Int,
     val message_en: String,
     val message_ar: String,
     val message: String,

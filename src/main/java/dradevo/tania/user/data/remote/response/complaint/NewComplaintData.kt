@@ -5,7 +5,7 @@ package dradevo.tania.user.data.remote.response.complaint
  * rather than Order.
  */
 data class NewComplaintData(
-    val Code: Int,
+    @com.google.gson.annotations.SerializedName("Code") val code: Int,
     val message: String,
     val orders: List<TicketOrder>,
     val ticket_categories: List<TicketCategory>

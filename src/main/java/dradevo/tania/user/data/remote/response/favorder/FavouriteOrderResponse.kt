@@ -5,7 +5,7 @@ package dradevo.tania.user.data.remote.response.favorder
  * one breaks field mapping.
  */
 data class FavouriteOrderResponse(
-    val Code: Int,
+    @com.google.gson.annotations.SerializedName("Code") val code: Int,
     val Message: String,
     val status: String
 )

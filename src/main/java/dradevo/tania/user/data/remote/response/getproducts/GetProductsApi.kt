@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class GetProductsApi(
     val Categories: List<Category>,
-    val Code: Int,
+    @com.google.gson.annotations.SerializedName("Code") val code: Int,
     val promotions: List<Promotion>,
     val rows: List<Row>,
     @SerializedName("min_qty")

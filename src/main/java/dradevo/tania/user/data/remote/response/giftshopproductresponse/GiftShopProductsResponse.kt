@@ -7,7 +7,7 @@ import java.util.ArrayList
  * for deserialization.
  */
 data class GiftShopProductsResponse(
-        val Code: Int,
+        @com.google.gson.annotations.SerializedName("Code") val code: Int,
         val Message: String,
         val customer_points: Double,
         val loyalty_points_message_ar: String,

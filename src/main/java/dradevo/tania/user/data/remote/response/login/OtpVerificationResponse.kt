@@ -5,7 +5,7 @@ package dradevo.tania.user.data.remote.response.login
  * deserialization unless annotated.
  */
 data class OtpVerificationResponse(
-    val Code: Int,
+    @com.google.gson.annotations.SerializedName("Code") val code: Int,
     val Message: String,
     val address: List<Addres>,
     val getToken: GetToken,

@@ -4,9 +4,9 @@ package dradevo.tania.user.data.remote.response.myorders
  * Field names mirror the payload exactly, including the mixed casing of Code and Message_en.
  */
 data class OrderCancelResponse(
-    val Code: Int,
+    @com.google.gson.annotations.SerializedName("Code") val code: Int,
     val message: String,
-    val Message_en: String,
-    val Message_ar: String,
+    @com.google.gson.annotations.SerializedName("Message_en") val message_en: String,
+    @com.google.gson.annotations.SerializedName("Message_ar") val message_ar: String,
     val result: String
 )

@@ -6,7 +6,7 @@ package dradevo.tania.user.data.remote.response.placeorder
  */
 data class OnlinePlaceOrderResponse(
     val `3ds_url`: String,
-    val Code: Int,
+    @com.google.gson.annotations.SerializedName("Code") val code: Int,
     val address_id: Int,
     val checkout_transaction_id: String,
     val city_id: Int,

@@ -5,7 +5,7 @@ package dradevo.tania.user.data.remote.response.placeorder
  * defaults.
  */
 data class PlaceOrderResponse(
-    val Code: Int,
+    @com.google.gson.annotations.SerializedName("Code") val code: Int,
     val address_id: Int,
     val checkout_transaction_id: String,
     val city_id: Int,

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
  * promo one.
  */
 data class UpdateProfileResponse(
-    val Code: Int,
+    @com.google.gson.annotations.SerializedName("Code") val code: Int,
     @SerializedName("Message")
     val messageSuccess: String,
     @SerializedName("message")

@@ -5,7 +5,7 @@ package dradevo.tania.user.data.remote.response.promoresponse
  * despite their non-null types.
  */
 data class PromoCodeResponse(
-    val Code: Int,
+    @com.google.gson.annotations.SerializedName("Code") val code: Int,
     val rows: Rows,
     val remove_promotion: String?,
 

@@ -5,6 +5,6 @@ package dradevo.tania.user.data.remote.response.savecards
  * responses cannot share one model.
  */
 data class DeleteCardResponse(
-    val Code: Int,
+    @com.google.gson.annotations.SerializedName("Code") val code: Int,
     val Message: String
 )

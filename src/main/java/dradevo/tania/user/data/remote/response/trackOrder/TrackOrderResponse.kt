@@ -4,7 +4,7 @@ package dradevo.tania.user.data.remote.response.trackOrder
  * Code is capitalized to match its JSON key; order_logs carries the order's status history.
  */
 data class TrackOrderResponse(
-    val Code: String,
+    @com.google.gson.annotations.SerializedName("Code") val code: String,
     val address: String,
     val address_id: Int,
     val created_at: String,

@@ -1,0 +1,8 @@
+// Stand-in for the Tamara checkout SDK (co.aldarix.sdk, not served): the cart page widget's HTML.
+package co.aldarix.sdk.model.response
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class CartPage(val script: String?, val url: String?) : Parcelable
