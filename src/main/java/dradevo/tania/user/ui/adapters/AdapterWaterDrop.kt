@@ -1,6 +1,7 @@
 package dradevo.tania.user.ui.adapters
 
 import android.content.Context
+import dradevo.tania.user.data.constant.URLHelper
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -35,7 +36,7 @@ class AdapterWaterDrop(private var modelList: MutableList<ModelWaterDrops>,
             with(binding) {
                 ivSelected.isVisible = data.isSelected
                 Glide.with(context)
-                    .load("https://cdn.shop.example" + data.url)
+                    .load(URLHelper.BASE_URL.trimEnd('/') + data.url)
                     .placeholder(android.R.drawable.progress_indeterminate_horizontal)
                     .error(android.R.drawable.stat_notify_error)
                     .into(ivThumbnail)

@@ -1,6 +1,7 @@
 package dradevo.tania.user.ui.adapters
 
 import android.annotation.SuppressLint
+import dradevo.tania.user.data.constant.URLHelper
 import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
@@ -718,7 +719,7 @@ class CartItemAdapter(
         fun onBind(data: GetProductsRow) {
             with(binding) {
                 Glide.with(context)
-                    .load("https://cdn.example" + data.img)
+                    .load(URLHelper.BASE_URL.trimEnd('/') + data.img)
                     .placeholder(android.R.drawable.progress_indeterminate_horizontal)
                     .error(android.R.drawable.stat_notify_error)
                     .into(productImg)

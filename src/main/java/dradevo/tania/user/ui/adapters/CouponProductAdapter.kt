@@ -1,6 +1,7 @@
 package dradevo.tania.user.ui.adapters
 
 import android.annotation.SuppressLint
+import dradevo.tania.user.data.constant.URLHelper
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
@@ -60,7 +61,7 @@ class CouponProductAdapter(
 
             // Product images are loaded from a CDN base plus the relative path in data.img, and
             // the loading drawable is shown both while loading and on error.
-            Glide.with(context).load("https://cdn.example" + data.img)
+            Glide.with(context).load(URLHelper.BASE_URL.trimEnd('/') + data.img)
                 .placeholder(
                     R.drawable.ic_loading
                 )

@@ -1,6 +1,7 @@
 package dradevo.tania.user.ui.adapters
 
 import android.content.Context
+import dradevo.tania.user.data.constant.URLHelper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -31,7 +32,7 @@ class FreeCartItemsAdapter(
                 // that host. The loading icon also serves as the error image, so a failed load
                 // looks like one still in progress.
                 Glide.with(context)
-                    .load("https://cdn.shop.example${data.product_image}")
+                    .load("${URLHelper.BASE_URL.trimEnd('/')}${data.product_image}")
                     .placeholder(R.drawable.ic_loading)
                     .error(R.drawable.ic_loading)
                     .into(freeItemImg)

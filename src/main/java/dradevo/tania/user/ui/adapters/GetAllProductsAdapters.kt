@@ -1,6 +1,7 @@
 package dradevo.tania.user.ui.adapters
 
 import android.content.Context
+import dradevo.tania.user.data.constant.URLHelper
 import android.graphics.Point
 import android.os.Handler
 import android.os.Looper
@@ -517,7 +518,7 @@ class GetAllProductsAdapters(
          */
         fun onBind(data: GetProductsRow) {
             with(binding) {
-                Glide.with(context).load("https://cdn.example" + data.img)
+                Glide.with(context).load(URLHelper.BASE_URL.trimEnd('/') + data.img)
                     .placeholder(R.drawable.ic_loading).error(R.drawable.ic_loading)
                     .into(productImg)
                 var show_vat = RealmHelperDb.getCompanySettingRow()?.show_vat

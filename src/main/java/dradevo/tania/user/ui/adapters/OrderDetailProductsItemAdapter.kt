@@ -1,6 +1,7 @@
 package dradevo.tania.user.ui.adapters
 
 import android.content.Context
+import dradevo.tania.user.data.constant.URLHelper
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -61,7 +62,7 @@ class OrderDetailProductsItemAdapter(
             val realVatValue = (data.vat.toDouble() / 100) * vatValue
             Log.d("TAG", "vatValue: $realVatValue")
 
-            Glide.with(context).load("https://cdn.shop.example" + data.dish_image)
+            Glide.with(context).load(URLHelper.BASE_URL.trimEnd('/') + data.dish_image)
                 .placeholder(R.drawable.ic_loading)
                 .error(R.drawable.warning).into(binding.productImageView)
 

@@ -1,6 +1,7 @@
 package dradevo.tania.user.ui.adapters
 
 import android.content.Context
+import dradevo.tania.user.data.constant.URLHelper
 import android.util.Log
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -44,7 +45,7 @@ class RedeemRecyclerAdapter (
                 Log.e("RedeemPointsImage", companyList[adapterPosition].logo.toString())
                 // The logo path is appended to a fixed base address, and a loading image shows
                 // until it arrives.
-                Glide.with(context).load("https://cdn.shop.example" + companyList[adapterPosition].logo.toString())
+                Glide.with(context).load(URLHelper.BASE_URL.trimEnd('/') + companyList[adapterPosition].logo.toString())
                         .placeholder(R.drawable.ic_loading)
                         .into(binding.imagethumb)
                 itemView.setOnClickListener {

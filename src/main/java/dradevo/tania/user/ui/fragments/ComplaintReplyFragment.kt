@@ -1,6 +1,7 @@
 package dradevo.tania.user.ui.fragments
 
 import android.os.Bundle
+import dradevo.tania.user.data.constant.URLHelper
 import android.util.Log
 import android.view.View
 import androidx.core.view.isVisible
@@ -108,7 +109,7 @@ class ComplaintReplyFragment : Hilt_ComplaintReplyFragment(R.layout.fragment_com
                     // view.
                     if (it.file_attachment != null && it.file_attachment.toString().isNotEmpty()) {
                         Glide.with(requireContext())
-                            .load("https://cdn.assets.example" + it.file_attachment)
+                            .load(URLHelper.BASE_URL.trimEnd('/') + it.file_attachment)
                             .placeholder(R.drawable.ic_loading)
                             .error(R.drawable.ic_loading)
                             .into(complaintImg)

@@ -1,6 +1,7 @@
 package dradevo.tania.user.ui.fragments
 
 import android.app.Activity
+import dradevo.tania.user.data.constant.URLHelper
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
@@ -62,7 +63,7 @@ class ProductDetailFragment :
             context?.let {
                 // data.img is appended as a path, so it is expected to begin with a slash; a
                 // failed load shows the warning drawable.
-                Glide.with(it).load("https://cdn.shop.example" + data.img)
+                Glide.with(it).load(URLHelper.BASE_URL.trimEnd('/') + data.img)
                     .placeholder(R.drawable.warning).error(R.drawable.warning)
                     .into(productImg)
             }
