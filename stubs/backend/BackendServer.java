@@ -649,7 +649,10 @@ public final class BackendServer {
                 str(b, "add_street_name"), lat, lng, intOr(str(b, "add_type"), 1));
         addressesOf(str(me, "user_id")).add(address);
         me.addProperty("add_address", "1");
-        return obj("Code", 200, "rows", List.of(address));
+        // All the user's addresses, the new one first: the app replaces its stored list with these rows.
+        List<JsonObject> rows = new ArrayList<>(addressesOf(str(me, "user_id")));
+        java.util.Collections.reverse(rows);
+        return obj("Code", 200, "rows", rows);
     }
 
     private static JsonObject editAddress(JsonObject me, JsonObject b) {

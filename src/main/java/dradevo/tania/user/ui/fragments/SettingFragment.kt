@@ -833,10 +833,7 @@ if (companySettingRow!!.vat_certifcate.isEmpty() &&
                                 viewModel.setLocalOrRemoteData(false)
                                 viewModel.removePrefForLogout(false)
                                 viewModel.removeDbDataForLogout()
-                                // This uses an action id from homeFragment while the current
-                                // destination is this screen. navigateSafe decides what happens if
-                                // the action is missing here.
-                                navigateSafe(R.id.action_homeFragment_to_googleMapFragment)
+                                navigateSafe(R.id.action_settingFragment2_to_googleMapFragment)
                             } else {
                                 if (addType == "2") {
                                     viewModel.getDefaultAddress.observe(viewLifecycleOwner) { defaultAdd ->
