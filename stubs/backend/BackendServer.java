@@ -595,7 +595,7 @@ public final class BackendServer {
                     "price", money(Double.parseDouble(str(p, "price"))),
                     "price_vat", money(Double.parseDouble(str(p, "price")) * (1 + vat)),
                     "before_discount", before.isEmpty() ? "" : money(Double.parseDouble(before) * (1 + vat)),
-                    "bottles", p.get("bottles"), "img", resolve(str(p, "img"), base), "material", str(p, "material"),
+                    "bottles", p.get("bottles"), "img", str(p, "img"), "material", str(p, "material"),
                     "product_sort_app", String.valueOf(++sort), "status", "1", "stock", str(p, "stock"),
                     "unit", str(p, "unit"), "is_coupon", str(p, "is_coupon"), "add_on", "0"));
         }
@@ -1522,9 +1522,11 @@ public final class BackendServer {
                 }
             }
         }
+        discount = round2(discount);
         boolean beforeVat = promo == null || str(promo, "after_vat").equals("0");
         double taxable = Math.max(0, subtotal - couponValue - (beforeVat ? discount : 0));
-        double fee = 0, feeBase = withVat - couponValueVat;
+        // the amount bands are matched on the total with VAT after the promo, as the app's cart does
+        double fee = 0, feeBase = taxable * (1 + rate) - (beforeVat ? 0 : discount);
         JsonObject d = data.getAsJsonObject("delivery");
         for (JsonObject band : list(d, "fee_qty")) {
             if (qty >= band.get("min").getAsDouble() && qty <= band.get("max").getAsDouble()) fee = band.get("delivery_fee").getAsDouble();

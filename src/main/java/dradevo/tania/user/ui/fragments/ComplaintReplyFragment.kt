@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import dagger.hilt.android.AndroidEntryPoint
 import dradevo.tania.user.R
+import dradevo.tania.user.data.constant.AppConstant
 import dradevo.tania.user.data.remote.response.complaint.ComplaintReplyResponse
 import dradevo.tania.user.data.remote.response.complaint.Reply
 import dradevo.tania.user.databinding.FragmentComplaintReplyBinding
@@ -87,7 +88,8 @@ class ComplaintReplyFragment : Hilt_ComplaintReplyFragment(R.layout.fragment_com
     }
 
     private fun handleLogout() {
-        TODO("Not yet implemented")
+        AppConstant.set401LogoutUser(401)
+        findNavController().popBackStack()
     }
 
     private fun displayComplaintReplyData(complaintReplyResponse: ComplaintReplyResponse) {

@@ -220,8 +220,8 @@ class HomeFragmentViewModel @Inject constructor(private val repository: MainActi
         return homeRepository.userData
     }
 
-    fun isUserLogin(): UserData {
-        return homeRepository.isUserLogin()!!
+    fun isUserLogin(): UserData? {
+        return homeRepository.isUserLogin()
     }
 
     fun getCurrentUserData(): UserData {

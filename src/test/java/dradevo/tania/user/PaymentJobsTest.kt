@@ -1,0 +1,144 @@
+package dradevo.tania.user
+
+import ai.tabby.android.data.TabbyResult
+import ai.tabby.android.internal.ui.TabbyCheckoutActivity
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import dradevo.tania.user.data.constant.URLHelper
+import dradevo.tania.user.data.local.nosql.dao.UserDataDao
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The cart's online payments: card with 3-D Secure, STC Pay, saved cards, Tabby and Tamara; none is paid unless the test says so. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+class PaymentJobsTest {
+    private val app = CartDriver()
+
+    @Before fun start() { AppGraph.startBackend(); app.login("555000111") }
+    @After fun stop() = BackendServer.stop()
+
+    private fun ordersOfUser() = BackendServer.orders().filter { it.get("user_id").asString == UserDataDao.getUserId() }
+
+    /** Visa from the cart to the 3-D Secure page, where the card is entered; the page then returns to the backend. */
+    private fun payByCard(paid: Boolean) = with(app) {
+        checkout("12")
+        until { at == R.id.paymentWebViewFragment }
+        val reference = BackendServer.latestPaymentReference()
+        if (paid) BackendServer.markPaid(reference)
+        val form = URL(URLHelper.BASE_URL + "3ds_submit").openConnection() as HttpURLConnection
+        form.instanceFollowRedirects = false
+        form.doOutput = true
+        form.outputStream.use { it.write("reference=$reference&card_number=4111111111111111&expiry=12/30&cvv=123".toByteArray()) }
+        val returnPage = form.getHeaderField("Location")
+        val web = v<WebView>(R.id.webView)
+        assertEquals(URLHelper.BASE_URL + "3ds_page?reference=$reference", shadowOf(web).lastLoadedUrl)
+        shadowOf(web).webViewClient.onPageStarted(web, returnPage, null)
+        until { at != R.id.paymentWebViewFragment }
+        reference
+    }
+
+    // J37
+    @Test
+    fun cardDeclinedReturnsToCartThenPaidCardPlacesTheOrder() = with(app) {
+        openCartWithTwoProducts()
+        payByCard(paid = false)
+        assertEquals(R.id.cartFragment, at)
+        assertEquals("The card payment was declined.", toast())
+        assertTrue(ordersOfUser().isEmpty())
+
+        until { text(R.id.textview_totalvalue).isNotEmpty() }
+        val reference = payByCard(paid = true)
+        assertEquals(R.id.successFullOrderFragment, at)
+        val order = ordersOfUser().single()
+        assertEquals("Your order number is : " + order.get("ord_id").asString, text(R.id.orderNumber_value_txt))
+        assertEquals("Payment reference : $reference", text(R.id.payref_value_txt))
+        assertEquals(reference, order.get("payment_ref").asString)
+    }
+
+    // J38
+    @Test
+    fun stcPayDeclinedByDefault() = with(app) {
+        openCartWithTwoProducts()
+        checkout("14")
+        dialog()!!.findViewById<View>(R.id.tvSubmit).performClick(); idle()          // the user's own number, filled in
+        val otp = dialog()!!
+        otp.findViewById<TextView>(R.id.otpPinView).text = BackendServer.latestCode("555000111")
+        otp.findViewById<View>(R.id.tvSubmit).performClick(); idle()
+        assertEquals("STC Pay declined the payment.", toast())
+        assertEquals(R.id.cartFragment, at)
+        assertTrue(ordersOfUser().isEmpty())
+    }
+
+    // J60: the card paid at checkout is kept and can be deleted.
+    @Test
+    fun savedCardsAreListedAndDeleted() = with(app) {
+        openCartWithTwoProducts()
+        payByCard(paid = true)
+        click(R.id.backHome_btn)
+        nav.navigate(R.id.action_homeFragment_to_savedCardsFragment)
+        until { (screen().findViewById<RecyclerView>(R.id.mycards_rv)?.childCount ?: 0) > 0 }
+        val row = v<RecyclerView>(R.id.mycards_rv).getChildAt(0)
+        assertEquals("visa **** 1111", row.findViewById<TextView>(R.id.card_title_txt).text.toString())
+        row.findViewById<View>(R.id.ivDelete).performClick(); idle()
+        assertTrue(v<View>(R.id.nodata_tv).isShown)
+        assertEquals(0, v<RecyclerView>(R.id.mycards_rv).adapter!!.itemCount)
+    }
+
+    // J39
+    @Test
+    fun tabbyCheckoutNotAuthorisedByDefault() = with(app) {
+        openCartWithTwoProducts()
+        pickDate(); pickSlot(); click(R.id.tabbypaymentImageView); click(R.id.proceed_btn)
+        until { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(activity).nextStartedActivityForResult
+        // The checkout page is drawn with Compose, which cannot run on this classpath (androidx.core 1.9): the page is
+        // created, not shown, and gives the answer it gives once shown.
+        val page = Robolectric.buildActivity(TabbyCheckoutActivity::class.java, started.intent).create().get()
+        page.onResult(TabbyResult(TabbyCheckoutActivity.answer))
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(page).resultIntent)
+        idle()
+        assertTrue(shown(activity.window.decorView).contains("Sorry, Tabby is unable to approve this purchase. Please use another payment method for your order."))
+        assertTrue(ordersOfUser().isEmpty())
+    }
+
+    // J40
+    @Test
+    fun tamaraCheckoutCancelledByDefault() = with(app) {
+        openCartWithTwoProducts()
+        pickDate(); pickSlot(); click(R.id.tamarapaymentImageView); click(R.id.proceed_btn)
+        var checkout: Intent? = null
+        until {
+            generateSequence { shadowOf(activity).nextStartedActivityForResult }.map { it.intent }
+                .firstOrNull { it.component?.className == co.aldarix.sdk.ui.TamaraPaymentActivity::class.java.name }?.let { checkout = it }
+            checkout != null
+        }
+        val page = Robolectric.buildActivity(co.aldarix.sdk.ui.TamaraPaymentActivity::class.java, checkout).setup()
+        shadowOf(activity).receiveResult(checkout, Activity.RESULT_OK, shadowOf(page.get()).resultIntent)
+        idle()
+        assertEquals("Cancelled", toast())
+        assertTrue(ordersOfUser().isEmpty())
+    }
+
+    private fun shown(view: View): List<String> = when {
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { shown(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
