@@ -51,12 +51,12 @@ class ComplaintReplyFragmentViewModel @Inject constructor(
 
                             if (data != null) {
                                 // code is compared as text, so a numeric 200 and a string "200"
-                                // both pass; any other code, or null data, leaves the event unset
-                                // and only clears loading.
+                                // both pass; 401 logs the user out; any other code, or null data,
+                                // leaves the event unset and only clears loading.
                                 if (data.code.toString() == "200") {
                                     getComplaintReplyResponseState.value =
                                         GetComplaintReply.Success(data)
-                                }
+                                } else if (data.code.toString() == "401") getComplaintReplyResponseState.value = GetComplaintReply.LogoutUser
 
                             }
                         }
