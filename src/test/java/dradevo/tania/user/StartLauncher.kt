@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.location.Location
 import android.location.LocationManager
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -19,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.time.Duration
 
 /**
  * The README's start command (`mvn -B clean test -Dtest=StartLauncher`): starts the backend stand-in, gives the
@@ -42,7 +44,10 @@ class StartLauncher {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val activity = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup().get()
-        AppGraph.idleUntil(seconds = 8) { false }
+        repeat(30) { // the splash waits on the looper's clock and Retrofit answers on an IO thread
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(50)
+        }
 
         val screen = activity.window.decorView
         println("== ${activity.javaClass.simpleName} shows:")

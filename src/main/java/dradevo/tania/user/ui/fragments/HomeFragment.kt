@@ -123,6 +123,11 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         companySettingRow = RealmHelperDb.getCompanySettingRow()
+        // A screen whose request was answered 401 (session ended) recorded it and popped back here.
+        if (AppConstant.logoutCode == 401) {
+            AppConstant.set401LogoutUser(0)
+            clearSession()
+        }
         initViewModel()
         initClickListener()
         setCompanySettingViews()

@@ -462,6 +462,12 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
         countDownTimerBlockedUser?.cancel()
     }
 
+    // The resend countdown writes to the view, which is gone once another screen replaced this one.
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         countDownTimer?.cancel()
