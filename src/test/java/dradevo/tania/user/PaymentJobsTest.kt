@@ -1,6 +1,5 @@
 package dradevo.tania.user
 
-import ai.tabby.android.data.TabbyResult
 import ai.tabby.android.internal.ui.TabbyCheckoutActivity
 import android.app.Activity
 import android.content.Intent
@@ -108,10 +107,11 @@ class PaymentJobsTest {
         pickDate(); pickSlot(); click(R.id.tabbypaymentImageView); click(R.id.proceed_btn)
         until { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val started = shadowOf(activity).nextStartedActivityForResult
-        // The checkout page is drawn with Compose, which cannot run on this classpath (androidx.core 1.9): the page is
-        // created, not shown, and gives the answer it gives once shown.
-        val page = Robolectric.buildActivity(TabbyCheckoutActivity::class.java, started.intent).create().get()
-        page.onResult(TabbyResult(TabbyCheckoutActivity.answer))
+        val page = Robolectric.buildActivity(TabbyCheckoutActivity::class.java, started.intent).setup().get()
+        fun webIn(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webIn(g.getChildAt(it)) } }
+        assertEquals(started.intent.getStringExtra("extra.webUrl")!!, shadowOf(webIn(page.window.decorView)).lastLoadedUrl)
+        idle()
+        assertTrue(page.isFinishing)
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(page).resultIntent)
         idle()
         assertTrue(shown(activity.window.decorView).contains("Sorry, Tabby is unable to approve this purchase. Please use another payment method for your order."))
