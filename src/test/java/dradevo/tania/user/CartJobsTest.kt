@@ -12,6 +12,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import com.google.firebase.database.FirebaseDatabase
 import dradevo.tania.user.data.local.nosql.dao.UserDataDao
 import dradevo.tania.user.data.remote.request.LoginRequest
 import dradevo.tania.user.data.remote.request.OtpVerificationRequest
@@ -20,6 +21,7 @@ import dradevo.tania.user.ui.main.MainActivity
 import dradevo.tania.user.ui.viewmodels.LoginFragmentViewModel
 import dradevo.tania.user.utils.AppStates
 import dradevo.tania.user.utils.AppUtils
+import dradevo.tania.user.utils.TokenRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -140,10 +142,13 @@ class CartJobsTest {
     @After fun stop() = BackendServer.stop()
 
     // J27: 2 x 13.04 + 11.30 = 37.38 before VAT; 43.00 with VAT is under 50, so the 7.00 fee applies; VAT 15% on items and fee.
+    // J42: loading the cart writes the device's push token with the user to the "Token" node.
     @Test
     fun cartLoadsParametersAndShowsTotals() = with(app) {
         login("555000111")
+        AppGraph.prefs.saveFcmToken("device-token-1")
         openCartWithTwoProducts()
+        assertEquals(TokenRequest(UserDataDao.getUserId(), "device-token-1"), FirebaseDatabase.getInstance().values["Token"])
         assertEquals(2, v<RecyclerView>(R.id.cart_items_rv).childCount)
         assertEquals("37.38", text(R.id.textview_orderitemsvalue))
         assertEquals("7.00", text(R.id.textview_deliveryValueafterPromo))

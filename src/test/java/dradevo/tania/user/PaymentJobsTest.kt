@@ -9,6 +9,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import co.aldarix.sdk.ui.TamaraInformationActivity
 import dradevo.tania.user.data.constant.URLHelper
 import dradevo.tania.user.data.local.nosql.dao.UserDataDao
 import org.junit.After
@@ -134,6 +135,18 @@ class PaymentJobsTest {
         idle()
         assertEquals("Cancelled", toast())
         assertTrue(ordersOfUser().isEmpty())
+    }
+
+    // J41: each cart total asks Tamara for its instalment widget; Tamara's service is out of reach, and its answer is shown.
+    @Test
+    fun tamaraWidgetIsAskedForTheCartTotal() = with(app) {
+        openCartWithTwoProducts()
+        val widget = generateSequence { shadowOf(activity).nextStartedActivityForResult }.last().intent
+        assertEquals(money(R.id.textview_totalvalue), widget.getDoubleExtra("co.aldarix.sdk.amount", 0.0), 0.001)
+        val page = Robolectric.buildActivity(TamaraInformationActivity::class.java, widget).setup()
+        shadowOf(activity).receiveResult(widget, Activity.RESULT_OK, shadowOf(page.get()).resultIntent)
+        idle()
+        assertEquals("Tamara widgets are not available", toast())
     }
 
     private fun shown(view: View): List<String> = when {
