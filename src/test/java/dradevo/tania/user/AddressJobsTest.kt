@@ -15,11 +15,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import dradevo.tania.user.data.constant.AppConstant
 import dradevo.tania.user.data.local.nosql.realm.user.UserAddress
 import dradevo.tania.user.data.remote.request.AddNewAddressRequest
-import dradevo.tania.user.data.remote.request.LoginRequest
-import dradevo.tania.user.data.remote.request.OtpVerificationRequest
 import dradevo.tania.user.data.remote.response.login.Addres
 import dradevo.tania.user.ui.main.MainActivity
-import dradevo.tania.user.ui.viewmodels.LoginFragmentViewModel
 import dradevo.tania.user.utils.AppUtils
 import org.json.JSONObject
 import org.junit.After
@@ -49,17 +46,8 @@ class AddressJobsTest {
     }
     @After fun stop() = BackendServer.stop()
 
-    /** Logs in as VerificationPhoneFragment does after the code; returns the addresses the server keeps for the user. */
-    private fun logIn(): List<Addres> {
-        val login = LoginFragmentViewModel(AppGraph.mainRepository(), AppGraph.homeRepository())
-        AppGraph.await(login.loginRequest(LoginRequest(mobile, "", "")))
-        val answer = AppGraph.await(login.otpVerificationRequest(OtpVerificationRequest(mobile, BackendServer.latestCode(mobile)))).data!!
-        login.pref.setUserType("user")
-        login.saveApiToken(answer.getToken.auth!!)
-        login.saveUserData(answer.user)
-        login.saveAddressData(answer.address)
-        return answer.address
-    }
+    /** Logs in; returns the addresses the server keeps for the user. */
+    private fun logIn(): List<Addres> = AppGraph.logIn(mobile).address
 
     /** Adds an address through the app's repositories, as the map screen saves one. */
     private fun addAddress(name: String, area: String, detail: String, lat: String, lng: String) {

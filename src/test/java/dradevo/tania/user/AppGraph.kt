@@ -8,7 +8,11 @@ import backend.BackendServer
 import dradevo.tania.user.data.local.LocalDataSource
 import dradevo.tania.user.data.repos.HomeFragmentRepositry
 import dradevo.tania.user.data.repos.MainActivityRepositry
+import dradevo.tania.user.data.remote.request.LoginRequest
+import dradevo.tania.user.data.remote.request.OtpVerificationRequest
+import dradevo.tania.user.data.remote.response.login.OtpVerificationResponse
 import dradevo.tania.user.di.AppModule
+import dradevo.tania.user.ui.viewmodels.LoginFragmentViewModel
 import dradevo.tania.user.utils.Resource
 import io.realm.Realm
 import org.robolectric.Shadows.shadowOf
@@ -34,6 +38,18 @@ object AppGraph {
 
     fun homeRepository(): HomeFragmentRepositry =
         AppModule.provideHomeRepository(prefs, remote(), AppModule.provideGson(), Realm.getDefaultInstance(), LocalDataSource())
+
+    /** Logs in as VerificationPhoneFragment does after the code (read from the SMS outbox); returns the server's answer. */
+    fun logIn(mobile: String): OtpVerificationResponse {
+        val login = LoginFragmentViewModel(mainRepository(), homeRepository())
+        await(login.loginRequest(LoginRequest(mobile, "", "")))
+        val answer = await(login.otpVerificationRequest(OtpVerificationRequest(mobile, BackendServer.latestCode(mobile)!!))).data!!
+        login.pref.setUserType("user")
+        login.saveApiToken(answer.getToken.auth!!)
+        login.saveUserData(answer.user)
+        login.saveAddressData(answer.address)
+        return answer
+    }
 
     /** Runs the main looper until the call's LiveData gives its result. */
     fun <T> await(data: LiveData<Resource<T>>): Resource<T> {

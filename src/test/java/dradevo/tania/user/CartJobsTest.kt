@@ -14,11 +14,8 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.google.firebase.database.FirebaseDatabase
 import dradevo.tania.user.data.local.nosql.dao.UserDataDao
-import dradevo.tania.user.data.remote.request.LoginRequest
-import dradevo.tania.user.data.remote.request.OtpVerificationRequest
 import dradevo.tania.user.data.remote.request.RedeemPointsRequest
 import dradevo.tania.user.ui.main.MainActivity
-import dradevo.tania.user.ui.viewmodels.LoginFragmentViewModel
 import dradevo.tania.user.utils.AppStates
 import dradevo.tania.user.utils.AppUtils
 import dradevo.tania.user.utils.TokenRequest
@@ -61,14 +58,7 @@ class CartDriver {
 
     /** Signs in through the login view model (code from the SMS outbox) with the address the map screen saves. */
     fun login(mobile: String) {
-        val login = LoginFragmentViewModel(AppGraph.mainRepository(), AppGraph.homeRepository())
-        AppGraph.await(login.loginRequest(LoginRequest(mobile, "", "")))
-        val answer = AppGraph.await(login.otpVerificationRequest(OtpVerificationRequest(mobile, BackendServer.latestCode(mobile)))).data!!
-        login.setUserType("user")
-        login.saveApiToken(answer.getToken.auth!!)
-        login.saveUserData(answer.user)
-        login.saveAddressData(answer.address)
-        addressId = answer.address.firstOrNull()?.add_id ?: ""
+        addressId = AppGraph.logIn(mobile).address.firstOrNull()?.add_id ?: ""
     }
 
     private var addressId = ""

@@ -12,8 +12,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import dradevo.tania.user.data.local.nosql.dao.CartDao
-import dradevo.tania.user.data.remote.request.LoginRequest
-import dradevo.tania.user.data.remote.request.OtpVerificationRequest
 import dradevo.tania.user.data.remote.request.cartparms.Cart
 import dradevo.tania.user.data.remote.request.cartparms.CartParmRequest
 import dradevo.tania.user.data.remote.request.placeorder.AddressData
@@ -23,7 +21,6 @@ import dradevo.tania.user.databinding.AlertRatingDialogBinding
 import dradevo.tania.user.databinding.MyordersItemRowBinding
 import dradevo.tania.user.ui.main.MainActivity
 import dradevo.tania.user.ui.viewmodels.CartFragmentViewModel
-import dradevo.tania.user.ui.viewmodels.LoginFragmentViewModel
 import dradevo.tania.user.utils.AppUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,13 +45,7 @@ internal object Demo {
 
     fun signIn(mobile: String = "512345678") {
         AppGraph.startBackend()
-        val login = LoginFragmentViewModel(AppGraph.mainRepository(), AppGraph.homeRepository())
-        AppGraph.await(login.loginRequest(LoginRequest(mobile, "", "")))
-        val answer = AppGraph.await(login.otpVerificationRequest(OtpVerificationRequest(mobile, BackendServer.latestCode(mobile)!!))).data!!
-        login.pref.setUserType("user")
-        login.saveApiToken(answer.getToken.auth!!)
-        login.saveUserData(answer.user)
-        login.saveAddressData(answer.address)
+        val answer = AppGraph.logIn(mobile)
         address = answer.address[0]
         userId = answer.user[0].user_id
         AppGraph.prefs.setFirstTimeInstall(false)

@@ -12,7 +12,6 @@ import backend.BackendServer
 import com.chaos.view.PinView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import dradevo.tania.user.data.remote.request.LoginRequest
-import dradevo.tania.user.data.remote.request.OtpVerificationRequest
 import dradevo.tania.user.data.remote.response.login.User
 import dradevo.tania.user.ui.main.MainActivity
 import dradevo.tania.user.ui.viewmodels.LoginFragmentViewModel
@@ -47,17 +46,8 @@ class SettingsJobsTest {
     }
     @After fun stop() = BackendServer.stop()
 
-    /** Logs in as VerificationPhoneFragment does after the code; returns the user as the server has it. */
-    private fun logIn(): User {
-        val login = LoginFragmentViewModel(AppGraph.mainRepository(), AppGraph.homeRepository())
-        AppGraph.await(login.loginRequest(LoginRequest(mobile, "", "")))
-        val answer = AppGraph.await(login.otpVerificationRequest(OtpVerificationRequest(mobile, BackendServer.latestCode(mobile)))).data!!
-        login.pref.setUserType("user")
-        login.saveApiToken(answer.getToken.auth!!)
-        login.saveUserData(answer.user)
-        login.pref.setMarketingKey(answer.user[0].marketing_sms_allowed.toString())
-        return answer.user[0]
-    }
+    /** Logs in; returns the user as the server has it. */
+    private fun logIn(): User = AppGraph.logIn(mobile).user[0].also { AppGraph.prefs.setMarketingKey(it.marketing_sms_allowed.toString()) }
 
     /** Starts the app and runs it past the splash (which loads the company settings). */
     private fun launch(restart: Intent? = null): MainActivity = Robolectric.buildActivity(MainActivity::class.java, restart)
