@@ -164,6 +164,10 @@ class AddressJobsTest {
         assertTrue(AppConstant.addressTypeForMinQty)   // mosque minimum quantities apply
         assertEquals("2", JSONObject(AppGraph.prefs.getAddress()).getString("add_type"))
         assertEquals(2, logIn().single { it.add_name == "Olaya Grand Mosque" }.add_type)
+
+        activity.click(R.id.layoutHomeOrder)   // back to home delivery: the home address returns
+        assertEquals("homeFragment", activity.screen())
+        assertEquals("Villa 12", JSONObject(AppGraph.prefs.getAddress()).getString("details"))
     }
 
     @Test

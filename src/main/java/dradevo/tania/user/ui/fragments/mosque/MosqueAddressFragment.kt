@@ -318,7 +318,6 @@ class MosqueAddressFragment : Hilt_MosqueAddressFragment(R.layout.fragment_mosqu
                             row.add_detail, row.add_id, row.add_type.toString(), row.route_id?.toString() ?: routeId
                         ).toString()
                         viewModel.setAddress(address)
-                        viewModel.saveDefaultAddress(address)
                         viewModel.isMosque(true)
                         navigateSafe(MosqueAddressFragmentDirections.actionMosqueAddressFragmentToHomeFragment())
                     } else if (response?.code == 401) {
