@@ -59,6 +59,7 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setStyle(DialogFragment.STYLE_NO_TITLE, R.style.dialogChangeAddress)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
