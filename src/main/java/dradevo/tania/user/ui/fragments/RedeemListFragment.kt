@@ -1,6 +1,8 @@
 package dradevo.tania.user.ui.fragments
 
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -52,24 +54,30 @@ class RedeemListFragment : Hilt_RedeemListFragment(R.layout.fragment_redeem_list
         AppStates.progressBar(this)
         viewModel.appServiceClient.getCompanies(GetCompanies(UserDataDao.getUserId()))
             .enqueue(object : Callback<GetCompaniesResponse> {
+                // Retrofit calls back on OkHttp's thread here (no main-thread executor is set), so the
+                // views are touched from the main looper.
                 override fun onResponse(call: Call<GetCompaniesResponse>, response: Response<GetCompaniesResponse>) {
-                    AppStates.dismissAlert()
-                    if (view == null) return
-                    val body = response.body()
-                    when (body?.code) {
-                        200 -> setupCompanies(body.rows)
-                        401 -> {
-                            AppConstant.set401LogoutUser(401)
-                            findNavController().popBackStack()
+                    Handler(Looper.getMainLooper()).post {
+                        AppStates.dismissAlert()
+                        if (view == null) return@post
+                        val body = response.body()
+                        when (body?.code) {
+                            200 -> setupCompanies(body.rows)
+                            401 -> {
+                                AppConstant.set401LogoutUser(401)
+                                findNavController().popBackStack()
+                            }
+                            else -> toast(response.message())
                         }
-                        else -> toast(response.message())
                     }
                 }
 
                 override fun onFailure(call: Call<GetCompaniesResponse>, t: Throwable) {
-                    AppStates.dismissAlert()
-                    Log.d("RedeemList", "getCompanies: ${t.message}")
-                    if (view != null) toast(t.message.toString())
+                    Handler(Looper.getMainLooper()).post {
+                        AppStates.dismissAlert()
+                        Log.d("RedeemList", "getCompanies: ${t.message}")
+                        if (view != null) toast(t.message.toString())
+                    }
                 }
             })
     }
