@@ -126,7 +126,7 @@ class ComplaintJobsTest {
 
     @Test
     fun aPushMessageShowsANotificationThatOpensTheApp() {
-        val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).get()
+        val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
         service.onMessageReceived(RemoteMessage(Bundle().apply {
             putString("gcm.n.e", "1")
             putString("gcm.n.title", "Order on the way")
