@@ -1,9 +1,12 @@
 package dradevo.tania.user
 
+import android.Manifest
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import backend.BackendServer
+import com.adjust.sdk.AdjustFactory
+import com.adjust.sdk.LogLevel
 import dradevo.tania.user.Screens.at
 import dradevo.tania.user.Screens.click
 import dradevo.tania.user.Screens.texts
@@ -23,8 +26,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
 /** Issue 5: log in from the start with phone and texted code, the number and code error paths, corporate login, 401. */
@@ -86,6 +91,22 @@ class LoginJobsTest {
         activity.click(R.id.profile_layout)
         Screens.runUntil { activity.at() == R.id.profileFragment }
         assertEquals("Sara", activity.findViewById<EditText>(R.id.name_edt).text.toString())
+    }
+
+    @Test
+    fun aLoginIsTrackedAsAnAdjustEventInTheSdksQueue() {
+        // Android grants INTERNET at install, which Adjust checks at start; Robolectric grants nothing, so the
+        // app is started again once it has it.
+        AdjustFactory.getLogger().apply { setLogLevel(LogLevel.DEBUG, false); lockLogLevel() } // it logs each package it queues
+        val app = AppGraph.context as TaniaApp
+        shadowOf(app).grantPermissions(Manifest.permission.INTERNET)
+        app.onCreate()
+        val activity = guestAtLogin()
+        requestCode(activity, demo)
+        typeCode(activity, BackendServer.latestCode(demo)!!)
+        val queued = { ShadowLog.getLogsForTag("Adjust").any { it.msg.endsWith("(event'YOUR_ADJUST_EVENT_TOKEN')") } }
+        Screens.runUntil(queued)
+        assertTrue(ShadowLog.getLogsForTag("Adjust").joinToString { it.msg }, queued())
     }
 
     @Test
