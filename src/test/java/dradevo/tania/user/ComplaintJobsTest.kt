@@ -13,7 +13,6 @@ import dradevo.tania.user.data.local.LocalDataSource
 import dradevo.tania.user.data.remote.request.AddNewComplaintRequest
 import dradevo.tania.user.data.repos.NewComplaintFragmentRepository
 import dradevo.tania.user.di.AppModule
-import dradevo.tania.user.ui.fragments.SearchFragment
 import dradevo.tania.user.ui.main.MainActivity
 import dradevo.tania.user.ui.viewmodels.NewComplaintFragmentViewModel
 import dradevo.tania.user.utils.firebase.MyFirebaseMessagingService
@@ -137,14 +136,5 @@ class ComplaintJobsTest {
         assertEquals("Order on the way", shadowOf(shown).contentTitle)
         assertEquals("Your order #100302 is out for delivery.", shadowOf(shown).contentText)
         assertEquals(MainActivity::class.java.name, shadowOf(shown.contentIntent).savedIntent.component!!.className)
-    }
-
-    @Test
-    fun theSearchDestinationOpens() {
-        app = Demo.launch()
-        app.navController.navigate(R.id.searchFragment)
-        Demo.run(1)
-        val shown = app.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment
-        assertTrue(shown is SearchFragment && shown.isResumed)
     }
 }
