@@ -5,6 +5,7 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
@@ -13,12 +14,14 @@ import backend.BackendServer
 import dradevo.tania.user.data.remote.request.LoginRequest
 import dradevo.tania.user.data.remote.request.OtpVerificationRequest
 import dradevo.tania.user.data.constant.AppConstant
+import dradevo.tania.user.data.local.nosql.dao.CartDao
 import dradevo.tania.user.ui.fragments.HomeFragment
 import dradevo.tania.user.ui.main.MainActivity
 import dradevo.tania.user.ui.viewmodels.LoginFragmentViewModel
 import dradevo.tania.user.utils.AppUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -225,6 +228,35 @@ class StartAndHomeTest {
         runUntil { activity.at() == R.id.productDetailFragment }
         assertEquals(R.id.productDetailFragment, activity.at())
         assertTrue(activity.texts().toString(), activity.texts().containsAll(listOf("Water 200 ml x 48", "13.00")))
+
+        // A quantity typed on the detail goes in the cart; letters do not go in the field.
+        val quantity = activity.findViewById<EditText>(R.id.txtNumbers)
+        quantity.text.clear()
+        quantity.text.append("2x")
+        quantity.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        settle()
+        assertEquals("2", quantity.text.toString())
+        assertEquals(2, CartDao.getCartSumOfQuantities())
+    }
+
+    @Test
+    fun aCorporateUserWithHiddenPricesSeesNoPriceOnTheDetailOrTheCouponBooks() = with(Screens) {
+        AppGraph.startBackend()
+        val login = LoginFragmentViewModel(AppGraph.mainRepository(), AppGraph.homeRepository())
+        val answer = AppGraph.await(login.loginRequest(LoginRequest("", "gulf", "gulf123"))).data!!
+        login.pref.setUserType("user")
+        login.pref.setCorporateUser(true)
+        login.saveUserData(answer.user)
+        login.saveApiToken(answer.getToken.auth!!)
+        val activity = launch().also { a -> runUntil { titles(a).isNotEmpty() } }
+
+        val coupons = activity.findViewById<RecyclerView>(R.id.rv_coupons)
+        assertTrue(coupons.childCount > 0)
+        assertFalse(coupons.getChildAt(0).findViewById<View>(R.id.tvProductDetails).isShown)
+        assertTrue(row(activity, "Water 200 ml x 48").findViewById<View>(R.id.product_img).performClick())
+        runUntil { activity.at() == R.id.productDetailFragment }
+        assertTrue(activity.findViewById<View>(R.id.productNameTxt).isShown)
+        assertFalse(activity.findViewById<View>(R.id.priceTxt).isShown)
     }
 
     @Test
