@@ -27,9 +27,14 @@ public class RealmResults<E> extends AbstractList<E> {
         return rows;
     }
 
+    /** As Realm, an index out of range throws ArrayIndexOutOfBoundsException. */
     @Override
     public E get(int location) {
-        return query.wrap(rows().get(location));
+        List<Object> found = rows();
+        if (location < 0 || location >= found.size()) {
+            throw new ArrayIndexOutOfBoundsException("Index " + location + " out of bounds for length " + found.size());
+        }
+        return query.wrap(found.get(location));
     }
 
     @Override

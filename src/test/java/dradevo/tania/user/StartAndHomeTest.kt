@@ -218,6 +218,19 @@ class StartAndHomeTest {
         assertTrue(R.id.cartFragment in visited)
     }
 
+    // J16: Riyadh's gallon week (4 refills, a carton free) is the promotion's last range: the gift shows, nothing remains.
+    @Test
+    fun fourRefillsInRiyadhShowTheGiftWithNothingRemaining() = with(Screens) {
+        val activity = home()
+        activity.click(R.id.gallonView)
+        runUntil { titles(activity).first().startsWith("Gallon") }
+        repeat(4) { add(activity, "Gallon 5 gal refill") }
+        val refill = row(activity, "Gallon 5 gal refill")
+        assertEquals("4", refill.findViewById<TextView>(R.id.textViewCount).text.toString())
+        assertEquals("*1", refill.findViewById<TextView>(R.id.gift_txt).text.toString())
+        assertEquals(activity.getString(R.string._string_Remaining) + "0", refill.findViewById<TextView>(R.id.remaningTxt).text.toString())
+    }
+
     @Test
     fun tappingAProductOpensItsDetail() = with(Screens) {
         val activity = home()
