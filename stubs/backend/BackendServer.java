@@ -1802,7 +1802,8 @@ public final class BackendServer {
         return removed ? message(200, "The card has been removed.") : message(404, "Card not found.");
     }
 
-    /** Tamara's checkout API (tamara_url + "checkout"): a checkout session for the order, paid on Tamara's page. */
+    /** Tamara's checkout API (tamara_url + "checkout"): a checkout session for the order, paid on Tamara's page, whose
+     *  address carries Tamara's order id as its orderId parameter. */
     private static JsonObject tamaraCheckout(JsonObject b, String token, String base) {
         if (!("Bearer " + TAMARA_TOKEN).equals(token)) return obj("http_status", 401, "message", "Unauthorized.");
         JsonObject total = b.has("total_amount") && b.get("total_amount").isJsonObject() ? b.getAsJsonObject("total_amount") : null;
@@ -1815,8 +1816,8 @@ public final class BackendServer {
         String checkoutId = UUID.randomUUID().toString(), orderId = UUID.randomUUID().toString();
         payments.put(checkoutId, obj("reference", checkoutId, "kind", "tamara_checkout", "order_id", orderId,
                 "order_reference_id", str(b, "order_reference_id"), "amount", total.get("amount"), "status", "new"));
-        return obj("checkout_id", checkoutId, "checkout_url", base + "tamara/pay?checkout_id=" + checkoutId, "order_id", orderId,
-                "status", "new");
+        return obj("checkout_id", checkoutId, "checkout_url", base + "tamara/pay?checkout_id=" + checkoutId + "&orderId=" + orderId,
+                "order_id", orderId, "status", "new");
     }
 
     /** The pages a browser sees: the card's 3-D Secure check, its return address, and Tamara's checkout page. */

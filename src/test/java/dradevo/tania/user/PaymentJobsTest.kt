@@ -3,13 +3,16 @@ package dradevo.tania.user
 import ai.tabby.android.internal.ui.TabbyCheckoutActivity
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import co.aldarix.sdk.PaymentResult
 import co.aldarix.sdk.ui.TamaraInformationActivity
+import co.aldarix.sdk.ui.TamaraPaymentActivity
 import dradevo.tania.user.data.constant.URLHelper
 import dradevo.tania.user.data.local.nosql.dao.UserDataDao
 import org.junit.After
@@ -119,34 +122,57 @@ class PaymentJobsTest {
         assertTrue(ordersOfUser().isEmpty())
     }
 
-    // J40
-    @Test
-    fun tamaraCheckoutCancelledByDefault() = with(app) {
-        openCartWithTwoProducts()
+    /** Tamara from the cart to its checkout page, which answers; returns the checkout page's address. */
+    private fun payByTamara(): String = with(app) {
         pickDate(); pickSlot(); click(R.id.tamarapaymentImageView); click(R.id.proceed_btn)
         var checkout: Intent? = null
         until {
             generateSequence { shadowOf(activity).nextStartedActivityForResult }.map { it.intent }
-                .firstOrNull { it.component?.className == co.aldarix.sdk.ui.TamaraPaymentActivity::class.java.name }?.let { checkout = it }
+                .firstOrNull { it.component?.className == TamaraPaymentActivity::class.java.name }?.let { checkout = it }
             checkout != null
         }
-        val page = Robolectric.buildActivity(co.aldarix.sdk.ui.TamaraPaymentActivity::class.java, checkout).setup()
+        val page = Robolectric.buildActivity(TamaraPaymentActivity::class.java, checkout).setup()
         shadowOf(activity).receiveResult(checkout, Activity.RESULT_OK, shadowOf(page.get()).resultIntent)
         idle()
+        checkout!!.getStringExtra("co.aldarix.sdk.checkoutUrl")!!
+    }
+
+    // J40
+    @Test
+    fun tamaraCheckoutCancelledByDefault() = with(app) {
+        openCartWithTwoProducts()
+        payByTamara()
         assertEquals("Cancelled", toast())
         assertTrue(ordersOfUser().isEmpty())
     }
 
-    // J41: each cart total asks Tamara for its instalment widget; Tamara's service is out of reach, and its answer is shown.
+    // J40: Tamara answers paid (101); the order is placed with Tamara's order id from the checkout address.
     @Test
-    fun tamaraWidgetIsAskedForTheCartTotal() = with(app) {
+    fun tamaraPaidPlacesTheOrder() = with(app) {
+        openCartWithTwoProducts()
+        TamaraPaymentActivity.answerStatus = PaymentResult.STATUS_SUCCESS
+        val checkoutUrl = try { payByTamara() } finally { TamaraPaymentActivity.answerStatus = PaymentResult.STATUS_CANCEL }
+        until { at == R.id.successFullOrderFragment }
+        val order = ordersOfUser().single()
+        assertEquals("Your order number is : " + order.get("ord_id").asString, text(R.id.orderNumber_value_txt))
+        assertEquals("21", order.get("payment_type").asString)
+        assertEquals(Uri.parse(checkoutUrl).getQueryParameter("orderId"), order.get("transaction_id").asString)
+    }
+
+    // J41: each cart total asks Tamara for its instalment widget, which the cart shows at its default height once it loads.
+    @Test
+    fun tamaraWidgetShowsTheCartTotalInInstalments() = with(app) {
         openCartWithTwoProducts()
         val widget = generateSequence { shadowOf(activity).nextStartedActivityForResult }.last().intent
         assertEquals(money(R.id.textview_totalvalue), widget.getDoubleExtra("co.aldarix.sdk.amount", 0.0), 0.001)
         val page = Robolectric.buildActivity(TamaraInformationActivity::class.java, widget).setup()
         shadowOf(activity).receiveResult(widget, Activity.RESULT_OK, shadowOf(page.get()).resultIntent)
         idle()
-        assertEquals("Tamara widgets are not available", toast())
+        val web = v<WebView>(R.id.tamaraWebView)
+        assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains("4 interest-free payments of 12.76 SAR"))   // 51.04 / 4
+        shadowOf(web).webChromeClient.onProgressChanged(web, 100); idle()
+        assertEquals(activity.resources.getDimensionPixelSize(R.dimen.tamara_default_height), web.layoutParams.height)
+        assertTrue(web.isShown && v<View>(R.id.flCart).isShown)
     }
 
     private fun shown(view: View): List<String> = when {
