@@ -1499,12 +1499,13 @@ public final class BackendServer {
             withVat += l.get("price_vat").getAsDouble() * count;
             qty += count;
             if (str(l, "is_coupon").equals("1")) couponsBought += l.get("bottles").getAsInt() * count;
+            int covered = Math.min(count, couponsLeft);      // as many coupons as are left, the rest is paid
             if (str(b, "coupons").equals("1") && data.getAsJsonArray("coupon_products").contains(GSON.toJsonTree(
-                    Integer.parseInt(str(l, "product_id")))) && count <= couponsLeft) {
-                couponsLeft -= count;
-                couponsUsed += count;
-                couponValue += price * count;
-                couponValueVat += l.get("price_vat").getAsDouble() * count;
+                    Integer.parseInt(str(l, "product_id")))) && covered > 0) {
+                couponsLeft -= covered;
+                couponsUsed += covered;
+                couponValue += price * covered;
+                couponValueVat += l.get("price_vat").getAsDouble() * covered;
             }
         }
         JsonObject promo = str(b, "promocode").isEmpty() ? null : promo(str(b, "promocode"));

@@ -2,8 +2,11 @@ package dradevo.tania.user
 
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import dradevo.tania.user.data.local.nosql.realm.waterdrop.ConvertLoyalityPoints
+import dradevo.tania.user.ui.viewmodels.CartFragmentViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,5 +44,22 @@ class WaterDropsJobsTest {
         assertEquals("0", text(R.id.edtWaterDrops))
         assertFalse(v<View>(R.id.water_drops_container).isShown)
         assertTrue(text(R.id.useCoupenTxt).endsWith("(1)"))
+    }
+
+    // J32, coupons: the one refill coupon that 50 drops give pays for one of two refills; the order is booked at the
+    // total the cart shows, (8.70 + 7.00 delivery) with VAT.
+    @Test
+    fun oneCouponPaysForOneOfTwoRefills() = with(app) {
+        Demo.placeOrder("4" to 40)
+        AppGraph.await(CartFragmentViewModel(AppGraph.homeRepository()).waterDropsApi(ConvertLoyalityPoints(50, Demo.userId)))
+        AppGraph.prefs.setRatingOrderId(BackendServer.orders().first { it.get("status").asInt == 4 }.get("ord_id").asString)
+        openHome(); click(R.id.gallonView); add(0, 2); openCart()
+        if (!v<SwitchCompat>(R.id.use_coupon_toggle).isChecked) click(R.id.use_coupon_toggle)
+        assertEquals("18.06", text(R.id.textview_totalvalue))
+        checkout("1")
+        until { at == R.id.successFullOrderFragment }
+        val order = BackendServer.orders().last()
+        assertEquals(18.06, order.get("grand_total").asDouble, 0.001)
+        assertEquals(1, order.get("coupons_used").asInt)
     }
 }
