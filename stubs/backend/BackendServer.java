@@ -2,7 +2,8 @@
  * Stand-in for the app's backend server (AppService's endpoints under URLHelper.BASE_URL), the BLS route
  * and mosque lookups (URLHelper.BLS_BASE_URL, BLS_MOSQUES_BASE_URL) and the Google geocode and nearby
  * search APIs that AppService calls. A small HTTP server on this machine, with in-memory state, loaded
- * from backend/data.json on the classpath. Replies are computed from the request and the state.
+ * from data.json beside this file (stubs/backend, put on the classpath as backend/data.json by the pom).
+ * Replies are computed from the request and the state.
  */
 package backend;
 
