@@ -220,9 +220,10 @@ public final class BackendServer {
         nextAddressId = 5001;
         for (JsonObject c : list(data, "corporate_users")) {
             JsonObject user = newUser(str(c, "mobile"), "corporate");
-            for (String f : new String[]{"company_name", "first_name", "credit_limit", "hide_price"}) {
+            for (String f : new String[]{"company_name", "first_name", "credit_limit", "hide_price", "email"}) {
                 user.addProperty(f, str(c, f));
             }
+            user.addProperty("email_active", c.get("email_active").getAsInt());
             user.addProperty("frist_name", str(c, "first_name"));
             user.addProperty("login_id", str(c, "user_name"));
             c.addProperty("user_id", str(user, "user_id"));
@@ -1030,10 +1031,12 @@ public final class BackendServer {
                 .filter(c -> str(c, "user_id").equals(str(me, "user_id"))).findFirst().orElse(null);
         if (!str(b, "new_password").isEmpty()) {
             if (account == null || !str(account, "password").equals(str(b, "old_password"))) {
-                return profileReply(402, "The old password is wrong.", me);
+                JsonObject reply = profileReply(403, "The old password is wrong.", me);
+                reply.addProperty("http_status", 403);
+                return reply;
             }
             account.addProperty("password", str(b, "new_password"));
-            return profileReply(402, "Your password has been changed.", me);
+            return profileReply(200, "Your password has been changed.", me);
         }
         String name = str(b, "first_name").trim(), email = str(b, "email").trim();
         if (name.isEmpty()) return profileReply(402, "Please enter your name.", me);

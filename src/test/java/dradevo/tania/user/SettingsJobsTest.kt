@@ -187,6 +187,31 @@ class SettingsJobsTest {
         assertEquals(1, profile.email_active)
     }
 
+    // J58, corporate: the password changes only with the right old one.
+    @Test
+    fun aCorporateUserChangesThePasswordOnlyWithTheRightOldOne() {
+        val login = LoginFragmentViewModel(AppGraph.mainRepository(), AppGraph.homeRepository())
+        val answer = AppGraph.await(login.loginRequest(LoginRequest("", "acme", "acme123"))).data!!
+        login.pref.setUserType("user")
+        login.pref.setCorporateUser(true)
+        login.saveApiToken(answer.getToken.auth!!)
+        login.saveUserData(answer.user)
+        val activity = settings()
+        activity.click(R.id.personalInformationConstraintLayout)
+        fun change(old: String): List<String> {
+            activity.findViewById<EditText>(R.id.old_pass_edt_corporate_user).setText(old)
+            activity.findViewById<EditText>(R.id.newpass_edt_corporate_user).setText("acme456")
+            activity.click(R.id.save_btn_corporate_user)
+            waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+            val toaster = ShadowDialog.getLatestDialog()
+            return listOf(toaster.findViewById<TextView>(R.id.text_title_toaster).text.toString(),
+                toaster.findViewById<TextView>(R.id.text_message_toaster).text.toString()).also { toaster.dismiss() }
+        }
+        assertEquals("Error", change("wrong")[0])
+        assertEquals(listOf("Success", "Your password has been changed."), change("acme123"))
+        assertEquals(200, AppGraph.await(login.loginRequest(LoginRequest("", "acme", "acme456"))).data!!.code)
+    }
+
     @Test
     fun marketingSmsIsTurnedOffAndOnAgain() {
         assertEquals("1", logIn().marketing_sms_allowed)
