@@ -2,7 +2,8 @@
  * Stand-in for the app's backend server (AppService's endpoints under URLHelper.BASE_URL), the BLS route
  * and mosque lookups (URLHelper.BLS_BASE_URL, BLS_MOSQUES_BASE_URL) and the Google geocode and nearby
  * search APIs that AppService calls. A small HTTP server on this machine, with in-memory state, loaded
- * from backend/data.json on the classpath. Replies are computed from the request and the state.
+ * from data.json beside this file (stubs/backend, put on the classpath as backend/data.json by the pom).
+ * Replies are computed from the request and the state.
  */
 package backend;
 
@@ -219,9 +220,10 @@ public final class BackendServer {
         nextAddressId = 5001;
         for (JsonObject c : list(data, "corporate_users")) {
             JsonObject user = newUser(str(c, "mobile"), "corporate");
-            for (String f : new String[]{"company_name", "first_name", "credit_limit", "hide_price"}) {
+            for (String f : new String[]{"company_name", "first_name", "credit_limit", "hide_price", "email"}) {
                 user.addProperty(f, str(c, f));
             }
+            user.addProperty("email_active", c.get("email_active").getAsInt());
             user.addProperty("frist_name", str(c, "first_name"));
             user.addProperty("login_id", str(c, "user_name"));
             c.addProperty("user_id", str(user, "user_id"));
@@ -1029,10 +1031,12 @@ public final class BackendServer {
                 .filter(c -> str(c, "user_id").equals(str(me, "user_id"))).findFirst().orElse(null);
         if (!str(b, "new_password").isEmpty()) {
             if (account == null || !str(account, "password").equals(str(b, "old_password"))) {
-                return profileReply(402, "The old password is wrong.", me);
+                JsonObject reply = profileReply(403, "The old password is wrong.", me);
+                reply.addProperty("http_status", 403);
+                return reply;
             }
             account.addProperty("password", str(b, "new_password"));
-            return profileReply(402, "Your password has been changed.", me);
+            return profileReply(200, "Your password has been changed.", me);
         }
         String name = str(b, "first_name").trim(), email = str(b, "email").trim();
         if (name.isEmpty()) return profileReply(402, "Please enter your name.", me);
@@ -1499,12 +1503,13 @@ public final class BackendServer {
             withVat += l.get("price_vat").getAsDouble() * count;
             qty += count;
             if (str(l, "is_coupon").equals("1")) couponsBought += l.get("bottles").getAsInt() * count;
+            int covered = Math.min(count, couponsLeft);      // as many coupons as are left, the rest is paid
             if (str(b, "coupons").equals("1") && data.getAsJsonArray("coupon_products").contains(GSON.toJsonTree(
-                    Integer.parseInt(str(l, "product_id")))) && count <= couponsLeft) {
-                couponsLeft -= count;
-                couponsUsed += count;
-                couponValue += price * count;
-                couponValueVat += l.get("price_vat").getAsDouble() * count;
+                    Integer.parseInt(str(l, "product_id")))) && covered > 0) {
+                couponsLeft -= covered;
+                couponsUsed += covered;
+                couponValue += price * covered;
+                couponValueVat += l.get("price_vat").getAsDouble() * covered;
             }
         }
         JsonObject promo = str(b, "promocode").isEmpty() ? null : promo(str(b, "promocode"));
@@ -1802,7 +1807,8 @@ public final class BackendServer {
         return removed ? message(200, "The card has been removed.") : message(404, "Card not found.");
     }
 
-    /** Tamara's checkout API (tamara_url + "checkout"): a checkout session for the order, paid on Tamara's page. */
+    /** Tamara's checkout API (tamara_url + "checkout"): a checkout session for the order, paid on Tamara's page, whose
+     *  address carries Tamara's order id as its orderId parameter. */
     private static JsonObject tamaraCheckout(JsonObject b, String token, String base) {
         if (!("Bearer " + TAMARA_TOKEN).equals(token)) return obj("http_status", 401, "message", "Unauthorized.");
         JsonObject total = b.has("total_amount") && b.get("total_amount").isJsonObject() ? b.getAsJsonObject("total_amount") : null;
@@ -1815,8 +1821,8 @@ public final class BackendServer {
         String checkoutId = UUID.randomUUID().toString(), orderId = UUID.randomUUID().toString();
         payments.put(checkoutId, obj("reference", checkoutId, "kind", "tamara_checkout", "order_id", orderId,
                 "order_reference_id", str(b, "order_reference_id"), "amount", total.get("amount"), "status", "new"));
-        return obj("checkout_id", checkoutId, "checkout_url", base + "tamara/pay?checkout_id=" + checkoutId, "order_id", orderId,
-                "status", "new");
+        return obj("checkout_id", checkoutId, "checkout_url", base + "tamara/pay?checkout_id=" + checkoutId + "&orderId=" + orderId,
+                "order_id", orderId, "status", "new");
     }
 
     /** The pages a browser sees: the card's 3-D Secure check, its return address, and Tamara's checkout page. */
