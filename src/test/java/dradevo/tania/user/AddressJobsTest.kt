@@ -115,7 +115,7 @@ class AddressJobsTest {
         device(21.4858, 39.1925)   // Jeddah
         val activity = launch()
         waitFor { ShadowAlertDialog.getLatestAlertDialog() != null }
-        assertEquals(app.getString(R.string.no_service_in_area1), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
+        assertEquals(activity.getString(R.string.no_service_in_area1), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
         assertTrue(activity.findViewById<View>(R.id.tvnoServices).isShown)
 
         activity.findViewById<EditText>(R.id.editAddressTitle).setText("Holiday flat")
