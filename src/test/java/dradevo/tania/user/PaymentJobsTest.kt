@@ -14,6 +14,7 @@ import dradevo.tania.user.data.constant.URLHelper
 import dradevo.tania.user.data.local.nosql.dao.UserDataDao
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -147,6 +148,19 @@ class PaymentJobsTest {
         shadowOf(activity).receiveResult(widget, Activity.RESULT_OK, shadowOf(page.get()).resultIntent)
         idle()
         assertEquals("Tamara widgets are not available", toast())
+    }
+
+    // J41: a tap on Tamara's widget frame opens the widget's page full screen; its back arrow closes it.
+    @Test
+    fun tamaraWidgetFrameOpensItsPageFullScreen() = with(app) {
+        openCartWithTwoProducts()
+        val frame = v<View>(R.id.flCart)
+        assertTrue(frame.isShown && frame.width > 0 && frame.height > 0)
+        click(R.id.flCart)
+        val page = dialog()!!
+        assertTrue(page.findViewById<View>(R.id.tamaraWidgetWebView).isShown)
+        page.findViewById<View>(R.id.backBtn).performClick(); idle()
+        assertFalse(page.isShowing)
     }
 
     private fun shown(view: View): List<String> = when {
