@@ -495,7 +495,7 @@ public final class BackendServer {
         if (!mobile.matches("5\\d{8}")) return message(400, "Please enter a valid mobile number.");
         JsonObject blocked = blockedReply(mobile);
         if (blocked != null) return blocked;
-        String code = String.format("%04d", random.nextInt(10000));
+        String code = String.format(Locale.ROOT, "%04d", random.nextInt(10000));
         codes.put(mobile, code);
         sendSms(mobile, "Your Tania verification code is " + code);
         JsonObject reply = loginReply(null, "home", userByMobile(mobile) != null ? "existing" : "new");
@@ -1049,7 +1049,7 @@ public final class BackendServer {
             me.addProperty("email", email);
             me.addProperty("email_active", email.isEmpty() ? 1 : 0);
             if (!email.isEmpty()) {
-                String code = String.format("%04d", random.nextInt(10000));
+                String code = String.format(Locale.ROOT, "%04d", random.nextInt(10000));
                 emailCodes.put(str(me, "user_id"), code);
                 EMAILS.add(new Email(email, "Your Tania e-mail verification code is " + code));
             }
@@ -1754,7 +1754,7 @@ public final class BackendServer {
         if (problem != null) return stcReply(403, "", "", problem);
         String reference = "STC" + UUID.randomUUID().toString().replace("-", "").substring(0, 12).toUpperCase(Locale.ROOT);
         String otpReference = UUID.randomUUID().toString();
-        String otp = String.format("%04d", random.nextInt(10000));
+        String otp = String.format(Locale.ROOT, "%04d", random.nextInt(10000));
         double amount = orderTotals(me, b, editing).get("total").getAsDouble();
         payments.put(reference, obj("reference", reference, "kind", "stc", "user_id", str(me, "user_id"), "amount", amount,
                 "status", "pending", "otp", otp, "otp_reference", otpReference, "mobile", mobile));
