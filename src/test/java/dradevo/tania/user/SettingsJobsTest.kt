@@ -207,8 +207,8 @@ class SettingsJobsTest {
             return listOf(toaster.findViewById<TextView>(R.id.text_title_toaster).text.toString(),
                 toaster.findViewById<TextView>(R.id.text_message_toaster).text.toString()).also { toaster.dismiss() }
         }
-        assertEquals("Error", change("wrong")[0])
-        assertEquals(listOf("Success", "Your password has been changed."), change("acme123"))
+        assertEquals(activity.getString(R.string.error), change("wrong")[0])
+        assertEquals(listOf(activity.getString(R.string.success), "Your password has been changed."), change("acme123"))
         assertEquals(200, AppGraph.await(login.loginRequest(LoginRequest("", "acme", "acme456"))).data!!.code)
     }
 
