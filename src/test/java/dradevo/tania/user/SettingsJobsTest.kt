@@ -11,11 +11,13 @@ import androidx.appcompat.widget.SwitchCompat
 import backend.BackendServer
 import com.chaos.view.PinView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import dradevo.tania.user.data.local.nosql.realm.companysettingdb.CompanySettingRows
 import dradevo.tania.user.data.remote.request.LoginRequest
 import dradevo.tania.user.data.remote.response.login.User
 import dradevo.tania.user.ui.main.MainActivity
 import dradevo.tania.user.ui.viewmodels.LoginFragmentViewModel
 import dradevo.tania.user.utils.AppUtils
+import io.realm.Realm
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -90,6 +92,41 @@ class SettingsJobsTest {
         assertEquals("tel:920000000", shadowOf(app).nextStartedActivity.dataString)
         activity.click(R.id.whatsappIV)
         assertEquals("https://api.whatsapp.com/send?phone=966500000000", shadowOf(app).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun eachSettingsRowOpensItsScreen() {
+        logIn()
+        val activity = launch()
+        Realm.getDefaultInstance().executeTransaction {   // a company that offers redeeming shows the redeem row
+            it.where(CompanySettingRows::class.java).findFirst()!!.show_redeem = "1"
+        }
+        activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.settingFragment
+        run()
+        fun tapRow(row: Int) = activity.findViewById<View>(row).also {
+            assertTrue(activity.resources.getResourceEntryName(row), it.isShown && it.width > 0 && it.height > 0)
+        }.tap()
+        fun opens(row: Int, screen: String) {
+            tapRow(row)
+            assertEquals(screen, activity.screen())
+            activity.navController.popBackStack(R.id.settingFragment2, false)
+            run()
+        }
+        opens(R.id.personalInformationConstraintLayout, "profileFragment")
+        opens(R.id.myCouponsConstraintLayout, "couponFragment")
+        opens(R.id.walletConstraintLayout, "walletFragment")
+        opens(R.id.loyaltyProgramConstraintLayout, "loyaltyProgramFragment")
+        opens(R.id.pointsLayout, "pointsFragment")
+        opens(R.id.redeemVoucherOrPoints, "redeemListFragment")
+        opens(R.id.legalConstraintLayout, "privacyFragment")
+        tapRow(R.id.complaintConstraintLayout)   // unfolds its two entries
+        opens(R.id.newComplaintAppCompatTextView, "newComplaintFragment")
+        tapRow(R.id.complaintConstraintLayout)
+        opens(R.id.viewComplaintAppCompatTextView, "viewComplaintFragment")
+        tapRow(R.id.myAddressConstraintLayout)
+        val sheet = ShadowDialog.getLatestDialog()
+        assertTrue(sheet.isShowing)
+        assertEquals(activity.getString(R.string.add_new_address), sheet.findViewById<TextView>(R.id.idBtnDismiss).text.toString())
     }
 
     @Test

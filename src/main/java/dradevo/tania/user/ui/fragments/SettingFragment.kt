@@ -109,6 +109,7 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        isComplaintView = false   // the view is made again on return from another screen, collapsed
         // Read before initViews and the login branch, because setViewsEnableOnLogin uses it to
         // show the loyalty and complaint rows. initViewModel reads it again right after.
         companySettingRow = viewModel.getCompanySettingRowData()
