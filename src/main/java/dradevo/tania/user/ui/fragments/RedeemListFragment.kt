@@ -1,6 +1,8 @@
 package dradevo.tania.user.ui.fragments
 
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -53,6 +55,8 @@ class RedeemListFragment : Hilt_RedeemListFragment(R.layout.fragment_redeem_list
         viewModel.appServiceClient.getCompanies(GetCompanies(UserDataDao.getUserId()))
             .enqueue(object : Callback<GetCompaniesResponse> {
                 override fun onResponse(call: Call<GetCompaniesResponse>, response: Response<GetCompaniesResponse>) {
+                    // Off a device Retrofit answers on its own thread; the views are touched on the main one.
+                    if (Looper.myLooper() != Looper.getMainLooper()) { Handler(Looper.getMainLooper()).post { onResponse(call, response) }; return }
                     AppStates.dismissAlert()
                     if (view == null) return
                     val body = response.body()
@@ -67,6 +71,7 @@ class RedeemListFragment : Hilt_RedeemListFragment(R.layout.fragment_redeem_list
                 }
 
                 override fun onFailure(call: Call<GetCompaniesResponse>, t: Throwable) {
+                    if (Looper.myLooper() != Looper.getMainLooper()) { Handler(Looper.getMainLooper()).post { onFailure(call, t) }; return }
                     AppStates.dismissAlert()
                     Log.d("RedeemList", "getCompanies: ${t.message}")
                     if (view != null) toast(t.message.toString())
