@@ -56,6 +56,17 @@ class SettingsJobsTest {
         .setup().get().also { activity -> waitFor { activity.screen() != "splashFragment" } }
 
     /** Opens the settings tab from the bottom bar. */
+    /** Logs in the data's corporate user "acme" as the corporate login screen does. */
+    private fun logInCorporate(): LoginFragmentViewModel {
+        val login = LoginFragmentViewModel(AppGraph.mainRepository(), AppGraph.homeRepository())
+        val answer = AppGraph.await(login.loginRequest(LoginRequest("", "acme", "acme123"))).data!!
+        login.pref.setUserType("user")
+        login.pref.setCorporateUser(true)
+        login.saveApiToken(answer.getToken.auth!!)
+        login.saveUserData(answer.user)
+        return login
+    }
+
     private fun settings(): MainActivity = launch().also {
         it.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.settingFragment
         run()
@@ -166,12 +177,7 @@ class SettingsJobsTest {
 
     @Test
     fun aCorporateUserWhoseSessionHasEndedIsLoggedOutToTheMap() {
-        val login = LoginFragmentViewModel(AppGraph.mainRepository(), AppGraph.homeRepository())
-        val answer = AppGraph.await(login.loginRequest(LoginRequest("", "acme", "acme123"))).data!!
-        login.pref.setUserType("user")
-        login.pref.setCorporateUser(true)
-        login.saveUserData(answer.user)
-        login.saveApiToken("ended")   // a token the server no longer knows
+        logInCorporate().saveApiToken("ended")   // a token the server no longer knows
         val activity = settings()
         activity.click(R.id.logOutButton)
         waitFor { activity.screen() == "googleMapFragment" }
@@ -227,12 +233,7 @@ class SettingsJobsTest {
     // J58, corporate: the password changes only with the right old one.
     @Test
     fun aCorporateUserChangesThePasswordOnlyWithTheRightOldOne() {
-        val login = LoginFragmentViewModel(AppGraph.mainRepository(), AppGraph.homeRepository())
-        val answer = AppGraph.await(login.loginRequest(LoginRequest("", "acme", "acme123"))).data!!
-        login.pref.setUserType("user")
-        login.pref.setCorporateUser(true)
-        login.saveApiToken(answer.getToken.auth!!)
-        login.saveUserData(answer.user)
+        val login = logInCorporate()
         val activity = settings()
         activity.click(R.id.personalInformationConstraintLayout)
         fun change(old: String): List<String> {
