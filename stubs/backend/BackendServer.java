@@ -88,6 +88,7 @@ public final class BackendServer {
     private static final List<Email> EMAILS = new CopyOnWriteArrayList<>();
     private static final String[][] STATUSES = {{"1", "Order placed"}, {"2", "Confirmed"}, {"5", "Out for delivery"},
             {"4", "Delivered"}, {"6", "Cancelled"}};
+    private static final String[][] REPEATS = {{"", ""}, {"Weekly", "أسبوعي"}, {"Monthly", "شهري"}};   // recurring 0, 1, 2
     private static final List<JsonObject> orders = new ArrayList<>();                  // every order, oldest first
     private static final Map<String, List<JsonObject>> ledgers = new HashMap<>();      // "wallet|points|drops|coupons:" + user_id
     private static final List<JsonObject> tickets = new ArrayList<>();
@@ -952,6 +953,7 @@ public final class BackendServer {
                 "promo_discount", totals.get("promo_discount"), "coupon_discount", totals.get("coupon_discount"),
                 "wallet_amount", walletUsed, "grand_total", total, "promocode", str(b, "promocode"),
                 "order_note", str(b, "order_note"), "receiver_no", str(b, "receiver_no"), "is_favorite", "0",
+                "recurring", List.of("1", "2").contains(str(b, "recurring")) ? str(b, "recurring") : "0",
                 "rating_sdt", "", "coupons_used", totals.get("coupons_used"),
                 "drops_used", intOr(str(b, "water_drops_qty"), 0));
         orders.add(o);
@@ -1112,8 +1114,8 @@ public final class BackendServer {
                 "ord_total_price", money(o.get("grand_total").getAsDouble()), "ord_note", str(o, "order_note"),
                 "payment_type_en", str(o, "payment_en"), "payment_type_ar", str(o, "payment_ar"),
                 "invoice_link", "", "invoice_number", status == 4 ? "INV-" + str(o, "ord_id") : "",
-                "show_invoice", status == 4 ? "1" : "0", "qitaf_rewardpoints", "0", "recurring", "0",
-                "recurring_en", "", "recurring_ar", "");
+                "show_invoice", status == 4 ? "1" : "0", "qitaf_rewardpoints", "0", "recurring", str(o, "recurring"),
+                "recurring_en", REPEATS[intOr(str(o, "recurring"), 0)][0], "recurring_ar", REPEATS[intOr(str(o, "recurring"), 0)][1]);
     }
 
     /** The order as getorder_detail sends it, with its lines (free goods of a promotion shown on the line). */
@@ -1494,14 +1496,13 @@ public final class BackendServer {
     private static JsonObject orderTotals(JsonObject me, JsonObject b, JsonObject editing) {
         List<JsonObject> lines = cartLines(b.getAsJsonArray("cart"));
         double rate = vatRate(), subtotal = 0, withVat = 0, couponValue = 0, couponValueVat = 0;
-        int qty = 0, couponsLeft = (int) held("coupons", me, editing);
+        int couponsLeft = (int) held("coupons", me, editing);
         int couponsUsed = 0, couponsBought = 0;
         for (JsonObject l : lines == null ? List.<JsonObject>of() : lines) {
             int count = l.get("count").getAsInt();
             double price = l.get("price").getAsDouble();
             subtotal += price * count;
             withVat += l.get("price_vat").getAsDouble() * count;
-            qty += count;
             if (str(l, "is_coupon").equals("1")) couponsBought += l.get("bottles").getAsInt() * count;
             int covered = Math.min(count, couponsLeft);      // as many coupons as are left, the rest is paid
             if (str(b, "coupons").equals("1") && data.getAsJsonArray("coupon_products").contains(GSON.toJsonTree(
@@ -1530,12 +1531,9 @@ public final class BackendServer {
         discount = round2(discount);
         boolean beforeVat = promo == null || str(promo, "after_vat").equals("0");
         double taxable = Math.max(0, subtotal - couponValue - (beforeVat ? discount : 0));
-        // the amount bands are matched on the total with VAT after the promo, as the app's cart does
+        // only the amount bands, matched on the total with VAT after the promo, as the app's cart does
         double fee = 0, feeBase = taxable * (1 + rate) - (beforeVat ? 0 : discount);
         JsonObject d = data.getAsJsonObject("delivery");
-        for (JsonObject band : list(d, "fee_qty")) {
-            if (qty >= band.get("min").getAsDouble() && qty <= band.get("max").getAsDouble()) fee = band.get("delivery_fee").getAsDouble();
-        }
         for (JsonObject band : list(d, "fee_amount")) {
             if (feeBase >= band.get("min").getAsDouble() && feeBase <= band.get("max").getAsDouble()) fee = band.get("delivery_fee").getAsDouble();
         }

@@ -6,6 +6,7 @@ import android.app.Dialog
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.navigation.NavController
@@ -273,6 +274,45 @@ class CartJobsTest {
         checkout("1")
         until { at == R.id.successFullOrderFragment }
         assertEquals(56.64, BackendServer.orders().last().get("grand_total").asDouble, 0.001)
+    }
+
+    // A coupon book alone (78.26 or 186.96 before VAT) is over every amount band: no fee in the cart, and none booked.
+    @Test
+    fun aCouponBookAloneIsBookedAtTheCartsTotal() = with(app) {
+        login("555000111")
+        for (book in 0..1) {
+            openHome()
+            v<RecyclerView>(R.id.rv_coupons).getChildAt(book).findViewById<View>(R.id.buyNowBtn).performClick()
+            until { at == R.id.cartFragment && screen().findViewById<TextView>(R.id.textview_totalvalue)?.text?.isNotEmpty() == true }
+            val shown = money(R.id.textview_totalvalue)
+            checkout("1")
+            until { at == R.id.successFullOrderFragment }
+            assertEquals(shown, BackendServer.orders().last().get("grand_total").asDouble, 0.001)
+        }
+    }
+
+    // J36: the repeat chosen in the cart (weekly "1", monthly "2") stays on the order and is ticked again when it is edited.
+    @Test
+    fun anOrdersRepeatIsTickedAgainWhenItIsEditedAndKept() = with(app) {
+        login("555000111")
+        for ((repeat, code) in listOf(R.id.radioButtonScheduleEveryMonth to "2", R.id.radioButtonScheduleWeekly to "1")) {
+            openHome(); add(0, 2); add(1); openCart()
+            click(repeat)
+            checkout("1")
+            until { at == R.id.successFullOrderFragment }
+            val ordId = BackendServer.orders().last().get("ord_id").asString
+            click(R.id.backHome_btn)
+            activity.findViewById<View>(R.id.ordersFragment).performClick()
+            until { at == R.id.myOrdersFragment && (screen().findViewById<RecyclerView>(R.id.myorders_rv)?.childCount ?: 0) > 0 }
+            val rows = v<RecyclerView>(R.id.myorders_rv)
+            (0 until rows.childCount).map { rows.getChildAt(it) }.first { it.findViewById<TextView>(R.id.orderID_txt).text.endsWith(ordId) }
+                .findViewById<View>(R.id.editOrder).performClick()
+            until { at == R.id.cartFragment && text(R.id.textview_totalvalue).isNotEmpty() }
+            assertTrue(v<RadioButton>(repeat).isChecked)
+            checkout("1")
+            until { at == R.id.successFullOrderFragment }
+            assertEquals(code, BackendServer.orders().first { it.get("ord_id").asString == ordId }.get("recurring").asString)
+        }
     }
 
     @Test
