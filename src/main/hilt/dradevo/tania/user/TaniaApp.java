@@ -44,8 +44,6 @@ public class TaniaApp extends Hilt_TaniaApp {
         .allowWritesOnUiThread(true)
         .build());
 
-    // No Adjust server can be reached from here: offline, the SDK keeps its packages queued.
-    Adjust.setOfflineMode(true);
     Adjust.onCreate(new AdjustConfig(this, ADJUST_APP_TOKEN, AdjustConfig.ENVIRONMENT_SANDBOX));
     registerActivityLifecycleCallbacks(new AdjustLifecycleCallbacks());
   }

@@ -1,14 +1,13 @@
 package dradevo.tania.user
 
 import android.app.Activity
+import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
-import android.os.Bundle
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
-import com.google.firebase.messaging.RemoteMessage
 import dradevo.tania.user.data.local.LocalDataSource
 import dradevo.tania.user.data.remote.request.AddNewComplaintRequest
 import dradevo.tania.user.data.repos.NewComplaintFragmentRepository
@@ -125,14 +124,18 @@ class ComplaintJobsTest {
 
     @Test
     fun aPushMessageShowsANotificationThatOpensTheApp() {
-        val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
-        service.onMessageReceived(RemoteMessage(Bundle().apply {
-            putString("gcm.n.e", "1")
-            putString("gcm.n.title", "Order on the way")
-            putString("gcm.n.body", "Your order #100302 is out for delivery.")
-        }))
+        // sent as Play services sends a high-priority push; the receiver starts the MESSAGING_EVENT service
+        AppGraph.context.sendBroadcast(Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(AppGraph.context.packageName)
+            .addFlags(Intent.FLAG_RECEIVER_FOREGROUND).putExtra("google.message_id", "m1").putExtra("gcm.n.e", "1")
+            .putExtra("gcm.n.title", "Order on the way").putExtra("gcm.n.body", "Your order #100302 is out for delivery."))
+        val device = shadowOf(AppGraph.context as Application)
+        Demo.run { device.peekNextStartedService() != null }
+        Robolectric.buildService(MyFirebaseMessagingService::class.java, device.nextStartedService).create().startCommand(0, 1)
 
-        val shown = shadowOf(AppGraph.context.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        val notifications = shadowOf(AppGraph.context.getSystemService(NotificationManager::class.java))
+        Demo.run { notifications.allNotifications.isNotEmpty() }
+        val shown = notifications.allNotifications.single()
+        assertEquals(AppGraph.context.getString(R.string.about_tania), shown.channelId)    // the app's own, not the SDK's
         assertEquals("Order on the way", shadowOf(shown).contentTitle)
         assertEquals("Your order #100302 is out for delivery.", shadowOf(shown).contentText)
         assertEquals(MainActivity::class.java.name, shadowOf(shown.contentIntent).savedIntent.component!!.className)

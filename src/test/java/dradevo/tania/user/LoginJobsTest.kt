@@ -98,6 +98,7 @@ class LoginJobsTest {
         // Android grants INTERNET at install, which Adjust checks at start; Robolectric grants nothing, so the
         // app is started again once it has it.
         AdjustFactory.getLogger().apply { setLogLevel(LogLevel.DEBUG, false); lockLogLevel() } // it logs each package it queues
+        AdjustFactory.setBaseUrl("https://localhost:1")    // no Adjust server here: its sends fail, the packages stay queued
         val app = AppGraph.context as TaniaApp
         shadowOf(app).grantPermissions(Manifest.permission.INTERNET)
         app.onCreate()

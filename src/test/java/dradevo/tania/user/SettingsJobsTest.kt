@@ -3,6 +3,8 @@ package dradevo.tania.user
 import android.Manifest
 import android.app.Application
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -148,9 +150,19 @@ class SettingsJobsTest {
         assertTrue(activity.shown(R.id.languageConstraintLayout))
     }
 
+    // J5 on a fresh install: the first address is saved on the map, then the language switched; the restart goes home.
     @Test
     fun switchingTheLanguageRestartsTheAppInTheOtherLocale() {
-        val arabic = settings()
+        AppGraph.prefs.saveAddress("")
+        val gps = Location(LocationManager.GPS_PROVIDER).apply { latitude = 24.811; longitude = 46.616; time = System.currentTimeMillis() }
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, gps)
+        val arabic = launch()
+        waitFor { arabic.text(R.id.tvAreas).isNotEmpty() }
+        arabic.findViewById<EditText>(R.id.editAddressTitle).setText("Home")
+        arabic.click(R.id.tvSaveAddress)
+        waitFor { arabic.screen() == "homeFragment" }
+        arabic.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.settingFragment
+        run()
         assertEquals(View.LAYOUT_DIRECTION_RTL, arabic.window.decorView.layoutDirection)   // the app starts in Arabic
         arabic.click(R.id.languageConstraintLayout)
         waitFor { arabic.isFinishing }
@@ -158,6 +170,7 @@ class SettingsJobsTest {
         assertTrue(arabic.isFinishing)
 
         val english = launch(shadowOf(arabic).nextStartedActivity)
+        assertEquals("homeFragment", english.screen())
         assertEquals(View.LAYOUT_DIRECTION_LTR, english.window.decorView.layoutDirection)
         assertEquals("en", english.resources.configuration.locales[0].language)
     }

@@ -244,7 +244,7 @@ class SplashFragment : Hilt_SplashFragment(R.layout.fragment_splash) {
      * Home when an address is saved; otherwise the map, where the first address is chosen.
      */
     private fun navigateToNextScreen() {
-        if (viewModel.getAddress.isEmpty()) {
+        if (viewModel.pref.getAddress().isEmpty()) {
             navigateSafe(SplashFragmentDirections.actionSplashFragmentToGoogleMapFragment())
         } else {
             navigateSafe(SplashFragmentDirections.actionSplashFragmentToHomeFragment())
