@@ -17,12 +17,13 @@ import javax.inject.Inject
 import javax.inject.Named
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onEach
 
 internal class SegmentAnalyticsImpl @Inject constructor(
     private val service: AnalyticsService,
@@ -52,21 +53,23 @@ internal class SegmentAnalyticsImpl @Inject constructor(
     )
 
     /**
-     * Collection starts during construction on the IO dispatcher. With replay 1 and no extra
-     * buffer, tryEmit drops an event when the collector has not taken the previous one.
+     * The collector subscribes during construction and then runs on the IO dispatcher. The
+     * unbounded extra buffer lets tryEmit queue events while the collector is busy.
      */
     private val eventFlow: MutableSharedFlow<Event> = run {
-        val flow = MutableSharedFlow<Event>(replay = 1)
+        val flow = MutableSharedFlow<Event>(replay = 1, extraBufferCapacity = Channel.UNLIMITED)
 
-        flow.onEach { event ->
-            handleEvent(event)
-        }.launchIn(this)
+        launch(start = CoroutineStart.UNDISPATCHED) {
+            flow.collect { event ->
+                handleEvent(event)
+            }
+        }
 
         flow
     }
 
     override fun sendEvent(event: Event) {
-        // Never suspends; the result is ignored, so dropped events are silent.
+        // Never suspends; the buffer is unbounded, so the event is always queued.
         eventFlow.tryEmit(event)
     }
 
