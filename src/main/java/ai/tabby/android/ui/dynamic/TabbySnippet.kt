@@ -63,13 +63,13 @@ public fun TabbySnippet(
 
     }
 
-    // intValueExact throws if the amount has a fractional part or exceeds Int range, so the price
-    // must be a whole number.
+    // The price is sent in plain decimal notation without trailing zeros, so whole amounts stay
+    // whole numbers.
     ComposeWebViewWidget(
         webViewClient = webViewClient,
         webChromeClient = chromeClient,
         url = "$snippetUrl?" +
-                "price=${tabbyPayment.amount.intValueExact()}" +
+                "price=${tabbyPayment.amount.stripTrailingZeros().toPlainString()}" +
                 "&currency=${tabbyPayment.currency.name}" +
                 "&lang=${lang.name.lowercase()}" +
                 "&publicKey=${TabbyFactory.tabbyComponent.apiKey()}",
