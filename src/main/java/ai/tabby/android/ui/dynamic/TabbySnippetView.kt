@@ -4,6 +4,7 @@ import ai.tabby.android.data.TabbyPayment
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 
@@ -17,14 +18,17 @@ public class TabbySnippetView @JvmOverloads constructor(
     defStyleRes: Int = 0
 ) : FrameLayout(ctx, attributeSet, defStyleAttr, defStyleRes) {
 
+    private val paymentState = mutableStateOf<TabbyPayment?>(null)
+
     /**
      * Tabby payment object containing amount and currency
      */
     var tabbyPayment: TabbyPayment? = null
         set(value) {
-            // requestLayout only asks for a new layout; the Compose content reads tabbyPayment
-            // when it recomposes.
+            // requestLayout only asks for a new layout; the Compose content reads paymentState
+            // and recomposes when it changes.
             field = value
+            paymentState.value = value
             requestLayout()
         }
 
@@ -36,7 +40,7 @@ public class TabbySnippetView @JvmOverloads constructor(
             setContent {
                 // Nothing is rendered while tabbyPayment is null.
                 TabbySnippet(
-                    tabbyPayment = tabbyPayment ?: return@setContent,
+                    tabbyPayment = paymentState.value ?: return@setContent,
                 )
             }
             this@TabbySnippetView.addView(this)
