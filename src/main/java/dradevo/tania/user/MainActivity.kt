@@ -52,9 +52,10 @@ class MainActivity:FlutterActivity() {
         }
 
         // Any new intent answers a pending payment call, even one without a payment extra, which
-        // gives an empty JSON object "{}". pendingResult is not cleared, so a second delivery
-        // would reply to the same call again.
+        // gives an empty JSON object "{}". pendingResult is cleared after the reply, so a second
+        // delivery does not reply to the same call again.
         pendingResult?.success(response.toString())
+        pendingResult = null
     }
 
     override fun onResume() {
@@ -79,8 +80,8 @@ class MainActivity:FlutterActivity() {
         app.setSdk("123")
         mobileRequest.app = app
         val tran = Tran()
-        // The flag is inverted: test == true sends "0" and test == false sends "1".
-        tran.setTest(if(paymentConfig!!.test) "0" else  "1")
+        // test == true sends "1" and test == false sends "0".
+        tran.setTest(if(paymentConfig!!.test) "1" else  "0")
         tran.setType("sale")
         tran.setClazz("paypage")
         tran.setCartid(paymentConfig!!.cartId)

@@ -27,8 +27,10 @@ class SdkJobsTest {
             })
 
         val telrPage = shadowOf(host.get()).nextStartedActivity
-        assertEquals("c9", (telrPage.getSerializableExtra("com.telr.mobile.sdk.MESSAGE")
-            as com.telr.mobile.sdk.entity.request.payment.MobileRequest).tran.cartid)
+        val tran = (telrPage.getSerializableExtra("com.telr.mobile.sdk.MESSAGE")
+            as com.telr.mobile.sdk.entity.request.payment.MobileRequest).tran
+        assertEquals("c9", tran.cartid)
+        assertEquals("1", tran.test)   // a test payment goes to Telr in test mode
         val page = Robolectric.buildActivity(com.telr.mobile.sdk.activity.WebviewActivity::class.java, telrPage).setup()
         host.newIntent(shadowOf(page.get()).nextStartedActivity)
 

@@ -13,6 +13,7 @@ public class Tran implements Serializable {
     private String currency;
     private String amount;
 
+    public String getTest() { return test; }
     public void setTest(String test) { this.test = test; }
     public void setType(String type) { this.type = type; }
     public void setClazz(String clazz) { this.clazz = clazz; }
