@@ -16,12 +16,13 @@ import io.realm.RealmList
 class CompanySettingDao {
 
     /**
-     * Builds unmanaged rows only; nothing is written here. add_area.toInt throws on an empty or
-     * non-numeric value.
+     * Builds unmanaged rows only; nothing is written here. Rows whose add_area is empty or
+     * non-numeric are skipped.
      */
     fun insertDefaultMosquesMakkha(rows: List<Riyadh>,type:String): ArrayList<CompanySettingMosques> {
         val companySettingMosques = ArrayList<CompanySettingMosques>()
         for (riydh in rows) {
+            if (riydh.add_area.toIntOrNull() == null) continue
             val companySettingn = CompanySettingMosques()
             companySettingn.add_area = riydh.add_area.toInt()
             companySettingn.add_block = riydh.add_block
@@ -205,14 +206,14 @@ class CompanySettingDao {
     companion object {
         /**
          * Updates only the first settings row; when there is none the safe calls skip the fields
-         * and null is passed to insertOrUpdate.
+         * and nothing is written.
          */
         fun updateMinQty(minQty: String, minProductList: String) {
             Realm.getDefaultInstance().executeTransaction { r ->
                 val setting = r.where(CompanySettingRows::class.java).findFirst()
                 setting?.min_qty = minQty
                 setting?.min_qty_products = minProductList
-                r.insertOrUpdate(setting)
+                if (setting != null) r.insertOrUpdate(setting)
             }
         }
     }
