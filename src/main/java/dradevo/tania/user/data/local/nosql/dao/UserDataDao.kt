@@ -85,6 +85,7 @@ class UserDataDao {
                 it.insertOrUpdate(realmList)
             }
         }
+        realm.close()
     }
 
     /**
@@ -106,6 +107,7 @@ class UserDataDao {
                 it.insertOrUpdate(results)
             }
         }
+        realm.close()
     }
 
     fun getUserData(): MutableLiveData<List<UserData>> {
@@ -141,13 +143,14 @@ class UserDataDao {
             val results = it.where(UserData::class.java).findAll()
             results.deleteAllFromRealm() // All changes to data must happen in a transaction
         }
+        realm.close()
     }
 
     companion object {
         /**
          * With no stored user this returns the text "null", not an empty string or a Kotlin null.
          */
-        fun getUserId(): String = Realm.getDefaultInstance().where(UserData::class.java).findFirst()?.user_id.toString()
-        fun getUserNumber(): String = Realm.getDefaultInstance().where(UserData::class.java).findFirst()?.mobile.toString()
+        fun getUserId(): String = Realm.getDefaultInstance().use { it.where(UserData::class.java).findFirst()?.user_id.toString() }
+        fun getUserNumber(): String = Realm.getDefaultInstance().use { it.where(UserData::class.java).findFirst()?.mobile.toString() }
     }
 }
