@@ -22,6 +22,7 @@ object AppGraph {
     fun startBackend(): Int {
         val port = BackendServer.start(0)
         System.setProperty("tania.base.url", "http://127.0.0.1:$port/")
+        System.setProperty("tania.upload.url", "http://127.0.0.1:$port/v1/upload")
         return port
     }
 

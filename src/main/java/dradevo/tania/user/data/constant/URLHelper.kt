@@ -1,9 +1,11 @@
 package dradevo.tania.user.data.constant
 
 /**
- * Base addresses of the app's backend and of the BLS route and mosque lookups. Each is read from a
- * system property on every access (tania.base.url, tania.bls.url, tania.bls.mosques.url) and
- * defaults to this machine (the BLS ones to paths under BASE_URL). Retrofit needs every value to end with "/".
+ * Base addresses of the app's backend and of the BLS route and mosque lookups, and the complaint
+ * image upload's address. Each is read from a system property on every access (tania.base.url,
+ * tania.bls.url, tania.bls.mosques.url, tania.upload.url) and defaults to this machine (the BLS
+ * ones to paths under BASE_URL), the upload to its own host. Retrofit needs every base URL to end
+ * with "/".
  */
 object URLHelper {
 
@@ -15,4 +17,7 @@ object URLHelper {
 
     val BLS_MOSQUES_BASE_URL: String
         get() = System.getProperty("tania.bls.mosques.url", BASE_URL + "bls/mosques/")
+
+    val UPLOAD_URL: String
+        get() = System.getProperty("tania.upload.url", "https://upload-api.example/v1/upload")
 }

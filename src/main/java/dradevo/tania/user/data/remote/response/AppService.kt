@@ -90,6 +90,7 @@ import retrofit2.http.Header
 import retrofit2.http.Headers
 import retrofit2.http.POST
 import retrofit2.http.Query
+import retrofit2.http.Url
 
 /**
  * Retrofit contract for the app's endpoints. Relative paths resolve against the base URL of
@@ -273,12 +274,12 @@ interface AppService {
         "Host:upload-api.example",
         "x-api-key:YOUR_API_KEY")
     /**
-     * An absolute URL makes Retrofit ignore the base URL, so this call reaches the same upload
-     * host from any factory. The body is a raw RequestBody, so its media type comes from whoever
+     * The absolute URL (URLHelper.UPLOAD_URL) makes Retrofit ignore the base URL, so this call
+     * reaches the same upload host from any factory. The body is a raw RequestBody, so its media type comes from whoever
      * builds it.
      */
-    @POST("v1/upload")
-    suspend fun addNewComplaintImage(@Body request:RequestBody):Response<JsonObject>
+    @POST
+    suspend fun addNewComplaintImage(@Body request:RequestBody, @Url url: String = URLHelper.UPLOAD_URL):Response<JsonObject>
 
     @Headers("Content-Type:application/json")
     @POST("ticket_data")
