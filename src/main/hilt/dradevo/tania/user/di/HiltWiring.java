@@ -10,8 +10,9 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.components.SingletonComponent;
 
 /**
- * Installs the committed Dagger/Hilt classes into Hilt's components (they carry no @InstallIn):
- * AppModule, the view models' modules, and the screens' injectors. Compiled in the Hilt pass only.
+ * Installs the committed Dagger/Hilt classes into Hilt's components (Hilt's processor sees only this
+ * pass's sources, so an @InstallIn on them, as AppModule's, is not aggregated): AppModule, the view
+ * models' modules, and the screens' injectors. Compiled in the Hilt pass only.
  */
 public final class HiltWiring {
   private HiltWiring() {

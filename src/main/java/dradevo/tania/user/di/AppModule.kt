@@ -6,7 +6,9 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import dradevo.tania.user.data.constant.URLHelper
 import dradevo.tania.user.data.local.AppPrefs
 import dradevo.tania.user.data.local.LocalDataSource
@@ -29,6 +31,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 @Module
+@InstallIn(SingletonComponent::class)
 object AppModule {
 
     private var appRepository: MainActivityRepositry? = null
