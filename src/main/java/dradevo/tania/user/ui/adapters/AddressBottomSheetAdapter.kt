@@ -221,7 +221,7 @@ class AddressBottomSheetAdapter(
                             else -> Toast.makeText(context, it.data.message_en, Toast.LENGTH_LONG).show()
                         }
                         // Builds a fresh copy rather than changing addressItem, carrying every
-                        // field over except the name; route_id is not copied onto it.
+                        // field over except the name.
                         val editAddress = UserAddress().apply {
                             this.add_id = addressItem.add_id.toString()
                             this.add_area = addressItem.add_area
@@ -233,6 +233,7 @@ class AddressBottomSheetAdapter(
                             this.add_city = addressItem.add_city.toString()
                             this.add_type = addressItem.add_type
                             this.add_country = addressItem.add_country.toString()
+                            this.route_id = addressItem.route_id
                         }
                         viewModel.updateSpecificAddress(addressItem.add_id.toString(), editAddress)
                         dialog.dismiss()

@@ -107,6 +107,7 @@ class EditAddress : Hilt_EditAddress(R.layout.fragment_edit_address) {
                             add_city = AppStates.addressItem?.add_city.toString()
                             add_type = AppStates.addressItem?.add_type
                             add_country = AppStates.addressItem?.add_country.toString()
+                            route_id = AppStates.addressItem?.route_id
                         }
 
                         // The local row is updated only after the server accepts the change, so a
@@ -123,7 +124,7 @@ class EditAddress : Hilt_EditAddress(R.layout.fragment_edit_address) {
                             .popBackStack()
                         return@observe
                     } else if (resp.code == 500) {
-                        AppConstant.set401LogoutUser(401)
+                        Toast.makeText(requireContext(), if (isArabic) resp.message_ar else resp.message_en, Toast.LENGTH_LONG).show()
                         this.findNavController()
                             .popBackStack()
                         return@observe
