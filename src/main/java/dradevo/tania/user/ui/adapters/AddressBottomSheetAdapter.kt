@@ -244,10 +244,8 @@ class AddressBottomSheetAdapter(
                         dialog.dismiss()
                         return@observe
                     } else if (it.data.code == 500) {
-                        // A code of 500 takes the same path as 401 and passes 401 to
-                        // set401LogoutUser, so a server error also goes through the logout
-                        // handling.
-                        AppConstant.set401LogoutUser(401)
+                        if (isArabic) Toast.makeText(context, it.data.message_ar, Toast.LENGTH_LONG).show()
+                        else Toast.makeText(context, it.data.message_en, Toast.LENGTH_LONG).show()
                         dialog.dismiss()
                         return@observe
                     }

@@ -206,6 +206,7 @@ class AddressSettingBottomSheetDialog(private var modelList : List<UserAddress>,
                             add_city =  addressItem.add_city.toString()
                             add_type =  addressItem.add_type
                             add_country =  addressItem.add_country.toString()
+                            route_id =  addressItem.route_id
                         }
 
                         viewModel.updateSpecificAddress(addressItem.add_id.toString(), item)
@@ -219,7 +220,8 @@ class AddressSettingBottomSheetDialog(private var modelList : List<UserAddress>,
                         return@observe
                     }
                     else if (it.data?.code == 500) {
-                        AppConstant.set401LogoutUser(401)
+                        if (isArabic) Toast.makeText(context, it.data?.message_ar, Toast.LENGTH_LONG).show()
+                        else Toast.makeText(context, it.data?.message_en, Toast.LENGTH_LONG).show()
                         dialog.dismiss()
                         return@observe
                     }
