@@ -45,10 +45,12 @@ class CouponProductAdapter(
             val vatStatus = companySettings?.show_vat
             AppStates.setDrawable(binding.tvProductDetails)
             // The add-on badge is shown only for a positive numeric add_on; a non-numeric value
-            // throws here. A recycled holder keeps whatever visibility it had before.
+            // throws here. Otherwise the badge is hidden.
             if (data.add_on != null && data.add_on!!.toInt() > 0) {
                 binding.addonLayout.visibility = View.VISIBLE
                 binding.addOnGifttxt.text = " + " + data.add_on
+            } else {
+                binding.addonLayout.visibility = View.GONE
             }
             // Only corporate users have the price hidden, and only when their hide_price flag is
             // "1"; INVISIBLE keeps the row's layout space.
