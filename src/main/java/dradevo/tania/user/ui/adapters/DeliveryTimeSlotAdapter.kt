@@ -72,11 +72,11 @@ class DeliveryTimeSlotAdapter(
                 Log.d("timeSlot", "TimeSlot"+ AppStates.selectedSlot+" and "+ticketList[position].time)
                 if (isArabic) {
                     // Inside this branch the isArabic ternary always picks the Arabic label, so
-                    // the callback receives the same text that matched.
+                    // the callback receives the Arabic text whichever label matched.
                     if (AppStates.selectedSlot.equals(
                             ticketList[position].time.ar,
                             true
-                        )
+                        ) || AppStates.selectedSlot.equals(ticketList[position].time.en, true)
                     )
                         onDeliveryTimeClick.onDeliveryTimeClick(
                             position,
@@ -87,7 +87,7 @@ class DeliveryTimeSlotAdapter(
                     if (AppStates.selectedSlot.equals(
                             ticketList[position].time.en,
                             true
-                        )
+                        ) || AppStates.selectedSlot.equals(ticketList[position].time.ar, true)
                     )
                         onDeliveryTimeClick.onDeliveryTimeClick(
                             position,
