@@ -266,11 +266,12 @@ class GetAllProductsAdapters(
                     }
                 }
                 // Losing focus commits the typed quantity: negative or blank becomes 0, anything
-                // else is sent as is; an empty field or a literal "0" skips the commit entirely.
+                // else is sent as is; an empty field, or a literal "0" on a row already at zero,
+                // skips the commit entirely.
                 // Non-numeric text makes Integer.parseInt throw.
                 textViewCount.onFocusChangeListener = OnFocusChangeListener { _, hasFocus ->
-                    if (!hasFocus && binding.layoutCounter.textViewCount.text.isNotEmpty() && !binding.layoutCounter.textViewCount.text.toString()
-                            .equals("0")
+                    if (!hasFocus && binding.layoutCounter.textViewCount.text.isNotEmpty() && !(binding.layoutCounter.textViewCount.text.toString()
+                            .equals("0") && modelList[position].count == 0)
                     ) {
 
                         Log.d(
@@ -477,7 +478,7 @@ class GetAllProductsAdapters(
     /**
      * Arabic names are split on an opening bracket: the part before is the title and the part
      * after, wrapped in brackets again, is the description; with no bracket the description is
-     * left unchanged.
+     * cleared.
      */
     private fun arabicData(
         tvProductTitle: TextView, tvProductDes: TextView, data: GetProductsRow
@@ -489,6 +490,8 @@ class GetAllProductsAdapters(
         tvProductTitle.setText(splitTitle[0])
         if (splitTitle.size > 1) {
             tvProductDes.setText("(" + splitTitle[1] + ")")
+        } else {
+            tvProductDes.setText("")
         }
     }
 
@@ -600,9 +603,8 @@ class GetAllProductsAdapters(
         // synchronously on registration, which is what makes the comparison below see the new
         // text.
         val oldGift = gift.text.toString().replace("*", "")
-        // Each call registers a new observer on the promotions LiveData tied to lifecycleOwner;
-        // observers are never removed here, so every add, minus or edit adds one more that will
-        // rerun this block on later emissions with the captured count and views.
+        // Each call observes a new LiveData (the DAO builds one per read and never updates it),
+        // so the block runs once for this count and these views.
         viewModel.getPromotionsDb().observe(lifecycleOwner, Observer {
             if (!it!!.isEmpty()) {
 
@@ -802,13 +804,13 @@ class GetAllProductsAdapters(
             modelList[position].id, count
         )
         var isPromotion = false
-        // Unlike the button handlers this loop has no break, so isPromotion reflects only the last
-        // promotion in the list.
+        // Like the button handlers this loop stops at the first promotion that lists the product.
         if (viewModel.getPromotionsDb().value != null) for (i in viewModel.getPromotionsDb().value as List<GetProductPromotion>) {
             isPromotion = AppStates.convertStringToArray(
                 i.getOn_products()
             ).any { it.equals(modelList[position].id, ignoreCase = true) }
             Log.d("checkPromotions", modelList[position].id + viewModel.getPromotionsDb().value?.get(0)?.getOn_products());
+            if (isPromotion) break
         }
         if (isPromotion) handleProductLevelPromotion(
             modelList[position].id,
