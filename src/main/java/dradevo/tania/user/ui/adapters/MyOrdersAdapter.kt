@@ -61,6 +61,8 @@ class MyOrdersAdapter(
             Navigation.findNavController(it).navigate(R.id.orderDetailFragment, bundle)
         }
         holder.binding.favBtn.setOnClickListener {
+            val position = holder.adapterPosition
+            if (position == RecyclerView.NO_POSITION) return@setOnClickListener
             // Only the exact string "0" counts as not favourite; any other value, including an
             // empty string, is treated as favourite and sends "0" to unfavourite.
             if (modelList.get(position).is_favorite.equals("0")) {
@@ -91,9 +93,9 @@ class MyOrdersAdapter(
                 // List; getItemCount reads its size and must agree with the notify calls that
                 // follow.
                 modelList = mutableList.toList()
-                // Click listeners capture the bound position, which goes stale once a row is
-                // removed; the range change that follows rebinds later rows so their listeners
-                // pick up the shifted positions.
+                // This listener reads the holder's current position when tapped; the range change
+                // that follows rebinds later rows so their other listeners pick up the shifted
+                // positions.
                 notifyItemRemoved(position)
                 //To update the data of recycerview
                 notifyItemRangeChanged(position, modelList.size)
@@ -230,10 +232,9 @@ class MyOrdersAdapter(
         RecyclerView.ViewHolder(binding.root) {
 
         fun onBind(data: UserOrders) {
-            // Reads modelList by the holder's position rather than the passed data, so both must
-            // refer to the same row for the edit button to be correct; edit needs both the exact
+            // Reads the passed data for the edit button; edit needs both the exact
             // English payment type and iseditable "1".
-            if (modelList.get(position).payment_type_en.equals("Cash on Delivery") && data.iseditable.equals(
+            if (data.payment_type_en.equals("Cash on Delivery") && data.iseditable.equals(
                     "1"
                 )
             ) {
