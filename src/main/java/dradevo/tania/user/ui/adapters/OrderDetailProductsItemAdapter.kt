@@ -76,7 +76,7 @@ class OrderDetailProductsItemAdapter(
                 // DecimalFormat("#.##") then drops trailing zeros, so 4.50 is shown as "4.5".
                 val drawableValue= ((realVatValue*100.0).roundToInt()/100.0)
                 val realTaxValue = DecimalFormat("#.##").format(drawableValue)
-                binding.vatTextView.text = (context.resources.getString(R.string.vat)+"("+(data.vat)+"%) "+ roundToDecimalPlaces(realTaxValue,2)).toString()
+                binding.vatTextView.text = (context.resources.getString(R.string.vat)+"("+(data.vat)+"%) "+ roundToDecimalPlaces(realTaxValue.forceEnglishDigits(),2)).toString()
                 // This branch normalizes both price and count to ASCII digits before parsing.
                 var multiResult = data.dish_price_without_vat.forceEnglishDigits().toDouble() * data.ord_count.forceEnglishDigits().toDouble()
                 var result = multiResult.toString()
