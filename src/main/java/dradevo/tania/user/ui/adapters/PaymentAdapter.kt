@@ -44,6 +44,7 @@ class PaymentAdapter(
             walletChangedValue: Int
         ) {
             Log.d("TAG", "PaymentMethod: ${data.id}")
+            binding.paymentImageView.visibility = View.VISIBLE
             // Each id maps to a fixed icon. Ids not listed here keep whatever image the recycled
             // view last had. Id "6" hides both the icon and the mark.
             when (data.id) {
@@ -183,7 +184,7 @@ class PaymentAdapter(
                 binding.paymentImageView.isEnabled = true
                 // Ids "21" and "22" never get the selected background on this path, even when
                 // enabled.
-                if (modelList[newPosition].isEnabled && AppStates.selectedPaymentMethod != "21" && AppStates.selectedPaymentMethod != "22") {
+                if (modelList[newPosition].isEnabled && AppStates.selectedPaymentMethod.equals(data.id, true) && AppStates.selectedPaymentMethod != "21" && AppStates.selectedPaymentMethod != "22") {
                     binding.selectedOptionImg.visibility  = View.VISIBLE
                     binding.paymentImageView.background =
                         ContextCompat.getDrawable(context, R.drawable.payment_method_change_bg)
