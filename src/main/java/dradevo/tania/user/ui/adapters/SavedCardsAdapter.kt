@@ -39,7 +39,8 @@ class SavedCardsAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.onBind(modelList[position])
         holder.binding.ivDelete.setOnClickListener {
-            deleteCard(modelList[holder.adapterPosition])
+            val pos = holder.adapterPosition
+            if (pos != RecyclerView.NO_POSITION) deleteCard(modelList[pos])
         }
     }
 
