@@ -14,6 +14,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.google.firebase.database.FirebaseDatabase
+import dradevo.tania.user.data.local.nosql.dao.CompanySettingDao
 import dradevo.tania.user.data.local.nosql.dao.UserDataDao
 import dradevo.tania.user.data.remote.request.RedeemPointsRequest
 import dradevo.tania.user.ui.main.MainActivity
@@ -251,6 +252,17 @@ class CartJobsTest {
         val edited = BackendServer.orders().first { it.get("ord_id").asString == open }
         assertEquals(5, edited.getAsJsonArray("items")[0].asJsonObject.get("count").asInt)     // 4 refills, one more
         assertEquals(BackendServer.orders().size, BackendServer.orders().map { it.get("ord_id") }.distinct().size)
+    }
+
+    @Test
+    fun settingsWithoutMinimumQuantityProductsStillCheckOut() = with(app) {
+        login("555000111")
+        openHome(); add(0, 2); add(1)
+        CompanySettingDao.updateMinQty("1", "")
+        openCart()
+        checkout("1")
+        until { at == R.id.successFullOrderFragment }
+        assertEquals(R.id.successFullOrderFragment, at)
     }
 
     @Test

@@ -601,14 +601,14 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
             this.minQtyProducts = this.minQtyProducts!!.replace(Regex("[\\(\\)\\[\\]\\{\\}]"), "")
             // A comma means several product ids and each piece is parsed with toInt(). Any space
             // or empty piece (e.g. "3, 5" or "3,,5") throws NumberFormatException. An empty
-            // setting reaches the single-id branch and throws there too.
+            // setting adds no id.
             if (this.minQtyProducts!!.contains(",")) {
                 val resultedArray = this.minQtyProducts!!.split(",").toTypedArray()
 
                 for (result in resultedArray) {
                     this.minQtyProductsList.add(result.toInt())
                 }
-            } else {
+            } else if (this.minQtyProducts!!.isNotEmpty()) {
                 this.minQtyProductsList.add(this.minQtyProducts!!.toInt())
             }
 
@@ -4746,10 +4746,10 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                                             if (cartParamResponse?.enable_coupon == "1" && coupon!!.coupon_qty > 0) {
                                                 when {
                                                     // Case A: Coupon covers the whole item -> Don't count towards promotion
-                                                    coupon.coupon_qty >= cartParam.count && cartParam.dish_id=="1" -> 0
+                                                    coupon.coupon_qty >= cartParam.count && coupon.products.any { it == cartParam.dish_id.toInt() } -> 0
 
                                                     // Case B: Coupon covers partial item -> Count only the remainder
-                                                    coupon.coupon_qty < cartParam.count && cartParam.dish_id=="1" -> cartParam.count - coupon.coupon_qty
+                                                    coupon.coupon_qty < cartParam.count && coupon.products.any { it == cartParam.dish_id.toInt() } -> cartParam.count - coupon.coupon_qty
 
                                                     // Case C: No coupon applies -> Count full quantity
                                                     else -> cartParam.count
