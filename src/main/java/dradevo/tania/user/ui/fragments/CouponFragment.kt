@@ -124,7 +124,7 @@ class CouponFragment : Hilt_CouponFragment(R.layout.fragment_coupon) {
         val adapter = CopounAdapter(
             modelList,
             requireContext(),
-            isArabic!!
+            isArabic == true
         )
         val layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         recyclerView.apply {
