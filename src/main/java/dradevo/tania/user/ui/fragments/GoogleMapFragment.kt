@@ -170,6 +170,7 @@ class GoogleMapFragment : Hilt_GoogleMapFragment(R.layout.fragment_google_map), 
             val geocode = fetch(
                 AppService.create().getAddressFromGoogle("$lat,$lng", false, language, getString(R.string.google_maps_key))
             )
+            if (latLng != target) return@launch
             val result = geocode?.let { Gson().fromJson(it, ModelGeoCodeApi::class.java) }?.results?.firstOrNull()
             binding.tvAddress.text = result?.formatted_address ?: getString(R.string.current_loc_not_found)
             streetName = result?.address_components?.firstOrNull { "route" in it.types }?.long_name ?: ""
