@@ -95,7 +95,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders),
                     AppConstant.loginBackToHome = true
                     // Navigating from a fragment that is detached or has no activity would throw,
                     // so the redirect is skipped in that case.
-                    if (!isAdded || !isVisible || activity == null) {
+                    if (!isAdded || activity == null) {
                         return
                     }
                     val navController = findNavController()
@@ -347,9 +347,10 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders),
      * active top bar button
      */
     private fun activeOrders() {
-        // Each emission is appended to userOrderArrayList and never cleared, so repeated emissions
-        // or repeated tab clicks make it grow; the adapter gets only the emitted list.
+        // Each emission replaces the contents of userOrderArrayList; the adapter gets only the
+        // emitted list.
         viewModel.activeOrders().observe(viewLifecycleOwner) {
+            userOrderArrayList.clear()
             userOrderArrayList.addAll(it)
             setupMyOrdersRv(it, false)
         }
