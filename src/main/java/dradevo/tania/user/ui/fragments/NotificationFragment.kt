@@ -118,9 +118,9 @@ class NotificationFragment : Hilt_NotificationFragment(R.layout.fragment_notific
     }
     private fun setupCopounAdapter(modelList: List<CouponTransaction>, recyclerView: RecyclerView) {
         recyclerView.apply {
-            // isArabic is only set once a non-empty locale has been observed, so this assumes the
-            // locale arrived before the coupon response.
-            val wlAdapter = CopounAdapter(modelList,requireContext(),isArabic = isArabic!!)
+            // isArabic is only set once a non-empty locale has been observed; until then the
+            // adapter is built as non-Arabic.
+            val wlAdapter = CopounAdapter(modelList,requireContext(),isArabic = isArabic ?: false)
             val verticalLayoutManager = LinearLayoutManager(
                 requireContext(),
                 RecyclerView.VERTICAL, false
