@@ -93,9 +93,9 @@ class PointsFragment : Hilt_PointsFragment(R.layout.fragment_points){
                             binding.currentLoyaltyPointstxt.text = "0.0"
                             binding.debitPointsTxt.text = "0.0"
                             val response = it?.data!!
-                            // Forces isArabic, so a 403 that arrives before any non-empty locale
-                            // has been observed throws here.
-                            if (isArabic!!) {
+                            // A 403 that arrives before any non-empty locale has been observed
+                            // uses the English messages.
+                            if (isArabic == true) {
                                 if(response.points_expire_message_ar.isNotEmpty()){
                                     binding.pointsExpiryMsgTxt.text = response.points_expire_message_ar
                                 } else {
@@ -110,7 +110,7 @@ class PointsFragment : Hilt_PointsFragment(R.layout.fragment_points){
                                     binding.pointsExpiryMsgLayout.visibility = View.GONE
                                 }
                             }
-                            if (isArabic!!) {
+                            if (isArabic == true) {
                                 AppUtils().showToast(
                                     requireContext(), response.message_ar)
                             } else {
@@ -160,8 +160,8 @@ class PointsFragment : Hilt_PointsFragment(R.layout.fragment_points){
                     loyalProgramPointsData.data.current_points+" "  else "0.0"
 
             // isArabic is set only by the locale observer, and only when the locale string is
-            // non-empty, so this must run after a non-empty locale has been seen.
-            if (isArabic!!) {
+            // non-empty; until then the English message is used.
+            if (isArabic == true) {
                 if(loyalProgramPointsData.points_expire_message_ar.isNotEmpty()){
                     binding.pointsExpiryMsgTxt.text = loyalProgramPointsData.points_expire_message_ar
                 } else {
@@ -187,7 +187,7 @@ class PointsFragment : Hilt_PointsFragment(R.layout.fragment_points){
     private fun setPointsHistoryAdapter(pointsHistory: ArrayList<PointsHistory>) {
         binding?.pointsHistoryRv?.apply {
             layoutManager = LinearLayoutManager(requireContext())
-            adapter = PointsHistoryAdapter(requireContext(),pointsHistory,isArabic!!)
+            adapter = PointsHistoryAdapter(requireContext(),pointsHistory,isArabic == true)
         }
     }
 
