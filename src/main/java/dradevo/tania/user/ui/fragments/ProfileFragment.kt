@@ -218,10 +218,10 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
                     viewModel.getCurrentUserData()?.first_name + " " + lastName
                 Log.d("checkNames", "$name $profileName")
 
-                // Saving needs both a name that differs from the stored one, ignoring case, and a
-                // non-empty email field; otherwise only the "no change" message is shown, even
-                // when the email alone was edited.
-                if (!profileName.equals(name, true) && emailEdt.text.toString().length > 0) {
+                // Saving needs a name that differs from the stored one, ignoring case, or a changed
+                // email, and a non-empty email field; otherwise only the "no change" message is
+                // shown.
+                if ((!profileName.equals(name, true) || emailEdt.text.toString() != viewModel.getCurrentUserData()?.email) && emailEdt.text.toString().length > 0) {
                     if (viewModel.validateFields(name)) {
                         if (AppUtils().isInternetAvailable(requireContext())) {
                             viewModel.updateUserProfile(
@@ -307,10 +307,8 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
                             code == 200 -> {
                                 dialog.dismiss()
                                 // isArabic stays null until the locale LiveData delivers a
-                                // non-empty value, so this force unwrap throws if a reply comes
-                                // back before that; the throw is caught by the outer handler,
-                                // which unwraps isArabic again and can throw once more.
-                                if (isArabic!!) {
+                                // non-empty value; until then the English message is shown.
+                                if (isArabic == true) {
                                     Toast.makeText(
                                         requireContext(),
                                         data?.message_ar,
@@ -339,7 +337,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
                             // A 403 keeps the dialog open, so the user can enter the code again.
                             code == 403 -> {
                                 try {
-                                    if (isArabic!!) {
+                                    if (isArabic == true) {
                                         Toast.makeText(
                                             requireContext(),
                                             data?.message_ar,
@@ -366,7 +364,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
                             }
                         }
                     } catch (e: Throwable) {
-                        if (isArabic!!) {
+                        if (isArabic == true) {
                             Toast.makeText(
                                 requireContext(),
                                 data?.message_ar,
