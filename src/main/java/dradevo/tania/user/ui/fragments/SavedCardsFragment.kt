@@ -34,8 +34,14 @@ class SavedCardsFragment : Hilt_SavedCardsFragment(R.layout.fragment_saved_cards
     var isArabic = false
 
     private lateinit var myAdapter: SavedCardsAdapter
+    private val refreshHandler = Handler(Looper.getMainLooper())
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+    }
+
+    override fun onDestroyView() {
+        refreshHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -83,7 +89,7 @@ class SavedCardsFragment : Hilt_SavedCardsFragment(R.layout.fragment_saved_cards
     private fun initSwipeListener() {
         binding.swipeContainer.setOnRefreshListener {
             // Reload the cards after a fixed delay
-            Handler(Looper.getMainLooper()).postDelayed(
+            refreshHandler.postDelayed(
                 {
                     // Detaching the adapter first clears the old rows, so a failed or empty reload
                     // shows no stale cards.
