@@ -321,12 +321,15 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting),
 
     /**
      * Hides the whole VAT/CR/contact block only when every company field is empty. Otherwise each
-     * empty item is hidden on its own. The code assumes companySettingRow is non-null; a null row
-     * throws at the first !!.
+     * empty item is hidden on its own. A null companySettingRow hides the whole block.
      */
     private fun setCompanySettingViews() {
 // `isNullOrEmpty() ?: true` never reaches the elvis branch, because isNullOrEmpty always returns a
 // Boolean.
+if (companySettingRow == null) {
+    binding.vatCrConstraintLayout.visibility = View.GONE
+    return
+}
 if (companySettingRow!!.vat_certifcate.isEmpty() &&
     companySettingRow!!.cr_no_en.isEmpty() &&
     companySettingRow!!.cr_no_ar.isEmpty() &&
@@ -581,9 +584,8 @@ if (companySettingRow!!.vat_certifcate.isEmpty() &&
         navigateSafe(R.id.action_settingFragment2_to_viewComplaintFragment)
     }
     private fun navigateToViewRedeemVoucherOrPoints() {
-        // This uses navigate directly instead of navigateSafe, so a second quick tap after leaving
-        // this destination can throw.
-        findNavController().navigate(R.id.action_settingFragment2_to_redeemListFragment)
+        // This uses navigateSafe like the other entries, so a second quick tap is ignored.
+        navigateSafe(R.id.action_settingFragment2_to_redeemListFragment)
     }
 
 
