@@ -7,8 +7,8 @@ import kotlin.coroutines.CoroutineContext
 
 class SplashCoroutineScope : CoroutineScope {
     /**
-     * The getter runs on every read, so each access pairs a new Job with the main dispatcher.
+     * Created once, so every access shares the same Job paired with the main dispatcher.
      */
-    override val coroutineContext: CoroutineContext
-        get() =   Job() + Dispatchers.Main
+    override val coroutineContext: CoroutineContext =
+        Job() + Dispatchers.Main
 }
