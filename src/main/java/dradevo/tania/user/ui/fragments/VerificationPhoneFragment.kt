@@ -458,6 +458,13 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
         countDownTimerBlockedUser?.cancel()
     }
 
+    override fun onResume() {
+        super.onResume()
+        if (countDownTimerBlockedUser != null) {
+            startTimerForBlockUser()
+        }
+    }
+
     override fun onStop() {
         super.onStop()
         countDownTimerBlockedUser?.cancel()
