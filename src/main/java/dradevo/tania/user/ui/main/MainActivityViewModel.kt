@@ -56,14 +56,14 @@ class MainActivityViewModel @Inject constructor(private val repository: MainActi
             Log.d("minOrderPriceNewOne", minOrderProcesNewOne)
             // strip any brackets around the comma-separated product ids
             minQtyProductsSubString = minQtyProductsSubString.replace("[()\\[\\]{}]".toRegex(), "")
-            // A list without commas is read as one id, so an empty or non-numeric entry makes
-            // toInt throw rather than return false.
+            // A list without commas is read as one id; blank entries are skipped and spaces
+            // trimmed, but a non-numeric entry makes toInt throw rather than return false.
             if (minQtyProductsSubString.contains(",")) {
                 for (i in minQtyProductsSubString.split(",")) {
-                    minQtyProductsArray.add(element = i.toInt())
+                    if (i.isNotBlank()) minQtyProductsArray.add(element = i.trim().toInt())
                 }
-            } else {
-                minQtyProductsArray.add(element = minQtyProductsSubString.toInt())
+            } else if (minQtyProductsSubString.isNotBlank()) {
+                minQtyProductsArray.add(element = minQtyProductsSubString.trim().toInt())
             }
             // The quantity rule counts only the listed products and is skipped when none of them
             // are in the cart, so a cart without them passes here.
