@@ -280,10 +280,10 @@ class CartFragmentViewModel @Inject constructor(
                             val checkIfProductPromo = CartDao.checkCopounProductInCart(id)
 
                             if (checkIfProductPromo != null) {
-                               // Unlike the before-VAT branch, this one has no break, so the fixed
-                               // amount is added once for each allowed product found in the cart:
-                               // two matches at a value of 5 give 10.0.
+                               // As in the before-VAT branch, the fixed amount is added once for
+                               // the whole promo: the loop stops at the first allowed product found.
                                calculatedPrice += promoCodeResponse.rows.value.toDouble()
+                               break
                             }
 
 
