@@ -365,15 +365,15 @@ class HomeFragmentViewModel @Inject constructor(private val repository: MainActi
             // strip brackets from the product id list, e.g. "[1,2]"
             val minOrderQTYString =
                 Regex("[\\(\\)\\[\\]\\{\\}]").replace(minQtyProductsMosque, "")
-            // Each piece goes straight to toInt with no trimming, so "1, 2" or an empty setting
-            // throws NumberFormatException. "[4,7]" becomes qtyList [4, 7]; "3" becomes [3].
+            // Each piece is trimmed and blank pieces are skipped, so "1, 2" gives [1, 2] and an
+            // empty setting gives an empty list. "[4,7]" becomes qtyList [4, 7]; "3" becomes [3].
             if (minOrderQTYString.contains(",")) {
                 val stringArray = minOrderQTYString.split(",").toTypedArray()
                 for (num in stringArray) {
-                    qtyList.add(num.toInt())
+                    if (num.isNotBlank()) qtyList.add(num.trim().toInt())
                 }
-            } else {
-                qtyList.add(minOrderQTYString.toInt())
+            } else if (minOrderQTYString.isNotBlank()) {
+                qtyList.add(minOrderQTYString.trim().toInt())
             }
             // Quantity rule is checked first and is skipped when the listed products' cart sum is
             // exactly 0, so a cart holding none of them falls through to the price and empty-cart
