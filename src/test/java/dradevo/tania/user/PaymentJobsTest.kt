@@ -76,6 +76,19 @@ class PaymentJobsTest {
         assertEquals(reference, order.get("payment_ref").asString)
     }
 
+    @Test
+    fun aCardCheckThatFailsReturnsToTheCart() = with(app) {
+        openCartWithTwoProducts()
+        checkout("12")
+        until { at == R.id.paymentWebViewFragment }
+        BackendServer.stop()
+        val web = v<WebView>(R.id.webView)
+        shadowOf(web).webViewClient.onPageStarted(web, URLHelper.BASE_URL + "3ds_return", null)
+        until { at != R.id.paymentWebViewFragment }
+        assertEquals(R.id.cartFragment, at)
+        assertEquals("Payment Failed", toast())
+    }
+
     // J38
     @Test
     fun stcPayDeclinedByDefault() = with(app) {

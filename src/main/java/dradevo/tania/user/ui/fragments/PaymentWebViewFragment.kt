@@ -22,7 +22,8 @@ import unnamed.toast
 /**
  * Shows the card's 3-D Secure page (the cart's paymentUrl). When the page returns to the app's
  * backend, 3ds_success_callback is asked about paymentReference: a paid order goes on to the
- * confirmation, anything else back to the cart with the server's message.
+ * confirmation, anything else back to the cart with the server's message, as does a check that
+ * fails.
  */
 @AndroidEntryPoint
 class PaymentWebViewFragment : Hilt_PaymentWebViewFragment(R.layout.fragment_payment_web_view) {
@@ -41,6 +42,7 @@ class PaymentWebViewFragment : Hilt_PaymentWebViewFragment(R.layout.fragment_pay
 
         viewModel.getSuccessCallBackResponseState.observe(viewLifecycleOwner) { state ->
             if (state is GetSuccessCallBack.Success) onPaymentResult(state)
+            else if (state is GetSuccessCallBack.Error) backToCart(null)
         }
 
         binding.webView.settings.javaScriptEnabled = true
@@ -77,9 +79,12 @@ class PaymentWebViewFragment : Hilt_PaymentWebViewFragment(R.layout.fragment_pay
                 bundle
             )
         } else {
-            val message = if (isArabic) response.message_ar else response.message_en
-            toast(if (message.isNullOrEmpty()) "Payment Failed" else message)
-            findNavController().navigate(PaymentWebViewFragmentDirections.actionPaymentWebViewFragmentToCartFragment())
+            backToCart(if (isArabic) response.message_ar else response.message_en)
         }
+    }
+
+    private fun backToCart(message: String?) {
+        toast(if (message.isNullOrEmpty()) "Payment Failed" else message)
+        findNavController().navigate(PaymentWebViewFragmentDirections.actionPaymentWebViewFragmentToCartFragment())
     }
 }

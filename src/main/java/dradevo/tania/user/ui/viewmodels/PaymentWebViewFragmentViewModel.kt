@@ -78,12 +78,16 @@ class PaymentWebViewFragmentViewModel @Inject constructor(
                             // the code check.
                             getSuccessCallBackResponseState.value =
                                 GetSuccessCallBack.Success(response!!)
-                                 }
+                                 } else {
+                            getSuccessCallBackResponseState.value =
+                                GetSuccessCallBack.Error()
+                        }
                     }
 
                 }
-                // Errors and loading states post nothing, so the view only ever receives Success.
+                // Loading states post nothing; errors and non-200 codes post Error.
                 Resource.Status.ERROR ->{
+                    getSuccessCallBackResponseState.value = GetSuccessCallBack.Error()
                 }
                 Resource.Status.LOADING ->{
                 }
@@ -92,7 +96,7 @@ class PaymentWebViewFragmentViewModel @Inject constructor(
     }
 
     /**
-     * Only Success is emitted by this class; Error and LogoutUser are never set here.
+     * Success and Error are emitted by this class; LogoutUser is never set here.
      */
     sealed class GetSuccessCallBack {
         data class Success(val successCAllBackResponse: SuccessCAllBackResponse) : GetSuccessCallBack()
