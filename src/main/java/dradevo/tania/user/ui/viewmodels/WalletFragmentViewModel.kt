@@ -156,7 +156,7 @@ class WalletFragmentViewModel @Inject constructor(
                         if (it.code.equals("200")) {
 
                             getCopounResponseState.value = GetCopounState.Success(it)
-                        } else if (it.couponQuantity == 0 && it.error!!.length > 0) {
+                        } else if (it.couponQuantity == 0 && it.error != null && it.error!!.length > 0) {
                             getCopounResponseState.value = GetCopounState.Error(it.error)
 
                         }else if (it.errorCode.equals("401")) {
