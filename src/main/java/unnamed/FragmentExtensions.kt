@@ -150,7 +150,7 @@ fun Fragment.callToNumber(number: String?) {
             Uri.fromParts("tel", number, null)
         )
 
-        startActivity(appropriateIntent)
+        openAppropriateApp(appropriateIntent)
     } else
         toast(R.string.Order_id)
 
