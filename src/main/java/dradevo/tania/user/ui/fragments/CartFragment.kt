@@ -683,7 +683,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                     this.isArabic = local == "ar"
                     this.setArabicViewsChanges()
                     this.binding!!.tamarapaymentImageView.setImageResource(
-                            if (this.isArabic!!) R.drawable.tamara_ar else R.drawable.tamara_en
+                            if (this.isArabic == true) R.drawable.tamara_ar else R.drawable.tamara_en
 
                     )
                 }
@@ -754,7 +754,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                             hideKeyboard(requireActivity())
                             waterDrops(this@CartFragment.cartParamResponse!!, nWater.toInt())
                         } else {
-                            if (this.isArabic!!)
+                            if (this.isArabic == true)
                                 AppUtils().showToast(
                                     requireContext(),
                                     "كمية القطرات المتاحة لديك هي $dropsQuantity"
@@ -840,7 +840,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
         val cartItemAdapter = CartItemAdapter(
             if (viewModel!!.pref.getIsCoupanSelected()) myCopuponProducts else modelList,
             requireContext(),
-            this.isArabic!!,
+            this.isArabic == true,
             this.homeViewModel,
             this@CartFragment,
             this.listOfFocItems,
@@ -1024,7 +1024,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
             } else if (response.is_valid_order==0){
                 // isArabic is non-null asserted here and cast later in this method, so it must be
                 // set before any response arrives.
-                if (isArabic!!){
+                if (isArabic == true){
                     alertDialogError(response.message_ar!!,true)
                 }else{
                     alertDialogError(response.message_en!!,true)
@@ -1106,7 +1106,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                     if(info_message?.message_ar.isNullOrEmpty() || info_message?.message_en.isNullOrEmpty()){
                         infoMessageItemtv.visibility= View.GONE
                     }else{
-                        infoMessageItemtv.text = if (isArabic as Boolean) {
+                        infoMessageItemtv.text = if (isArabic == true) {
                             info_message?.message_ar
                         } else {
                             info_message?.message_en
@@ -1116,7 +1116,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                     if(info_message?.title_ar.isNullOrEmpty() || info_message?.title_en.isNullOrEmpty()){
                         infoMessageTitle.visibility= View.GONE
                     }else{
-                        infoMessageTitle.text = if (isArabic as Boolean) {
+                        infoMessageTitle.text = if (isArabic == true) {
                             info_message?.title_ar
                         } else {
                             info_message?.title_en
@@ -1401,7 +1401,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                     giftItemsRv.layoutManager = LinearLayoutManager(requireContext())
                     // isArabic must already be set before this runs, or the !! throws.
                     giftItemsRv.adapter = FreeCartItemsAdapter(
-                        isArabic!!,
+                        isArabic == true,
                         requireContext(),
                         response.loyalty_gift_items
                     )
@@ -1442,7 +1442,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                     }
                     freeItemsRv.layoutManager = LinearLayoutManager(requireContext())
                     freeItemsRv.adapter = FreeCartItemsAdapter(
-                        isArabic!!,
+                        isArabic == true,
                         requireContext(),
                         response.loyalty_foc_items
                     )
@@ -2508,8 +2508,8 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
         // Cache and history are cleared so every opening loads the page fresh.
         webView.clearCache(true)
         webView.clearHistory()
-        // isArabic!! throws if the language was never set before this dialog opens.
-        if (isArabic!!) {
+        // Until a language has been observed the dialog is in English.
+        if (isArabic == true) {
             // Mirrors the back arrow for right-to-left layout.
             backView.scaleX = -1f
         }
@@ -2636,7 +2636,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                 setPromotions()
                 proceedBtn.isClickable = true
                 // isArabic must be set before this runs, or the !! throws.
-                if (isArabic!!) {
+                if (isArabic == true) {
                     AppUtils().showToast(
                         requireContext(),
                         promcodeResponse.rows.message_ar
@@ -2727,7 +2727,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                 modelList = freeItemsIds,
                 freeAddon = freeAddOnAgainstFoc,
                 context = requireContext(),
-                isArabic = isArabic!!,
+                isArabic = isArabic == true,
                 viewModel = viewModel,
                 freeFocGroupItemMap = freeFocGroupItemMap
             )
@@ -2915,7 +2915,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
     private fun setArabicViewsChanges() {
         binding.apply {
             // The views need no language specific changes
-            if (isArabic as Boolean) {
+            if (isArabic == true) {
             }
         }
     }
@@ -2952,7 +2952,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
         paymentAdapter = PaymentAdapter(
             modelList = filteredList,
             context = requireContext(),
-            isArabic = isArabic!!,
+            isArabic = isArabic == true,
             paymentMethodClickListener = this,
             walletChangedValue = walletChangedValue,
             viewModel = viewModel
@@ -2985,7 +2985,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
         val addressAdapter = CartAddressBottomSheetAdapter(
             modelList,
             requireContext(),
-            isArabic!!,
+            isArabic == true,
             viewModel,
             binding,
             dialog,
@@ -3658,7 +3658,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                                 adjustEvent.addCallbackParameter("Payment info available", "false")
                                 adjustEvent.addCallbackParameter("app_version", "App Version :143")
                                 adjustEvent.addCallbackParameter("time_spent_in_app", "Time Spent in App :$finalTime")
-                                val grandTotal = if (isArabic!!) {
+                                val grandTotal = if (isArabic == true) {
                                     binding.summaryviews.textviewTotalvalue.text.toString().toDouble()
                                 } else {
                                     binding.summaryviews.textviewTotalvalue.text.toString().toDouble()
@@ -3795,7 +3795,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                                                 // isArabic is nullable and force-unwrapped; it
                                                 // starts as false, so it must never be set to null
                                                 // before a response arrives.
-                                                if (isArabic!!) {
+                                                if (isArabic == true) {
                                                     Toast.makeText(requireContext(), response.message_ar, Toast.LENGTH_LONG).show()
                                                 } else {
                                                     Toast.makeText(requireContext(), response.message_en, Toast.LENGTH_LONG).show()
@@ -3809,7 +3809,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                                     // unlike the else branch which re-enables it.
                                     403 ->{
                                         try {
-                                            if (isArabic!!) {
+                                            if (isArabic == true) {
                                                 Toast.makeText(requireContext(), response.message_ar, Toast.LENGTH_LONG).show()
                                             } else {
                                                 Toast.makeText(requireContext(), response.message_en, Toast.LENGTH_LONG).show()
@@ -3829,7 +3829,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                                         // try again after reading the message.
                                         binding.proceedBtn.isClickable = true
                                         try {
-                                            if (isArabic!!) {
+                                            if (isArabic == true) {
                                                 Toast.makeText(requireContext(), response.message_ar, Toast.LENGTH_LONG).show()
                                             } else {
                                                 Toast.makeText(requireContext(), response.message_en, Toast.LENGTH_LONG).show()
@@ -3899,7 +3899,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                                 }
                             } else {
                                 try {
-                                    if (isArabic!!) {
+                                    if (isArabic == true) {
                                         Toast.makeText(requireContext(), response.message_ar, Toast.LENGTH_LONG).show()
                                     } else {
                                         Toast.makeText(requireContext(), response.message_en, Toast.LENGTH_LONG).show()
@@ -3917,7 +3917,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                         }
                         403 -> {
                             try {
-                                if (isArabic!!) {
+                                if (isArabic == true) {
                                     Toast.makeText(requireContext(), response.message_ar, Toast.LENGTH_LONG).show()
                                 } else {
                                     Toast.makeText(requireContext(), response.message_en, Toast.LENGTH_LONG).show()
@@ -3928,7 +3928,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                         }
                         else -> {
                             try {
-                                if (isArabic!!) {
+                                if (isArabic == true) {
                                     Toast.makeText(requireContext(), response?.message_ar, Toast.LENGTH_LONG).show()
                                 } else {
                                     Toast.makeText(requireContext(), response?.message_en, Toast.LENGTH_LONG).show()
@@ -4211,7 +4211,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
             ),"full", null,
             tamaraAddress,tamaraAddress,"Android",
             false,
-        if (isArabic!!) "ar_SA" else "en_US",
+        if (isArabic == true) "ar_SA" else "en_US",
         )
         // The Tamara request is built for every method, but it is attached only for "21".
         if(payemntMethodId=="21"){
@@ -4271,7 +4271,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                         // "Code".
                         if (loginResponse.optString("code") == "403") {
                             binding.proceedBtn.isClickable = true
-                            if (isArabic!!) {
+                            if (isArabic == true) {
                                 val stMsg = "${loginResponse.getString("Message_ar")}"
                                 alertDialogError(stMsg,isHome = false)
                             } else {
@@ -4282,7 +4282,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                             // When the server reports the order is not valid, its message is
                             // shown, but the proceed button is left as it is.
                             if (loginResponse.getString("is_valid_order") == "0") {
-                                if (isArabic!!) {
+                                if (isArabic == true) {
                                     alertDialogError(loginResponse.getString("message_ar"),isHome = false)
                                 } else {
                                     alertDialogError(loginResponse.getString("message_en"),isHome = false)
@@ -4887,7 +4887,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
             freeItemsIds,
             freeAddOnAgainstFoc,
             requireContext(),
-            isArabic!!,
+            isArabic == true,
             viewModel,
             freeFocGroupItemMap
         )
@@ -5098,7 +5098,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                                     val quantity: Int =
                                         drops / drop_qty.drops_quantity
                                     // isArabic is nullable; the cast throws if it is ever null.
-                                    if (isArabic as Boolean) {
+                                    if (isArabic == true) {
                                         listWaterDrop.add(
                                             ModelWaterDrops(
                                                 myCartProducts.img,
@@ -5292,7 +5292,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
             Log.d("Appstates", "sdfdsfdsfds format  formated " + selectedDate)
             // isArabic must be set before this method runs; every branch and the adapter
             // dereference it with !!.
-            if (isArabic!!) {
+            if (isArabic == true) {
                 val arabicDate = monthYearFromDate(selectedDate)?.let { AppStates.convertServerDateToArabic(it) }
                 Log.d("Appstates", "check date checking formate " + selectedDate + "  " +arabicDate)
                 calendarViewBinding.monthYearTV.text = monthYearFromDate(selectedDate)
@@ -5302,7 +5302,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
 
             daysInMonth = daysInMonthArray(selectedDate)
         } else {
-            if (isArabic!!) {
+            if (isArabic == true) {
                 Log.d("Appstates", "check date checking again formate before" + selectedDate)
                 val   arabicDate = monthYearFromDate(selectedDate)?.let { AppStates.convertServerDateToArabic(it) }
                 Log.d("Appstates", "check date checking again formate " + selectedDate + "  " +arabicDate)
@@ -5316,7 +5316,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
 
 
         calendarAdapter = CalendarAdapter(
-            isArabic!!,
+            isArabic == true,
             daysInMonth!!,
             selectedDateAdapter,
             this.deliverySlots,
@@ -5459,7 +5459,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
      */
     private fun monthYearFromDate(date: LocalDate): String {
 
-        val lang = if (isArabic!!) "ar" else "en"
+        val lang = if (isArabic == true) "ar" else "en"
         val locale = Locale(lang)
         val formatter = DateTimeFormatter.ofPattern("MMMM yyyy", locale)
         return date.format(formatter)
@@ -5496,7 +5496,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
         dayText.timeSlots?.let {
             timeSlots = it
             //Set Time Adapter
-            deliveryTimeSlotAdapter = DeliveryTimeSlotAdapter(isArabic!!, timeSlots, requireActivity(), this)
+            deliveryTimeSlotAdapter = DeliveryTimeSlotAdapter(isArabic == true, timeSlots, requireActivity(), this)
             binding.deliveryTimeSlotRecyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
             binding.deliveryTimeSlotRecyclerView.adapter = deliveryTimeSlotAdapter
         }
@@ -5536,7 +5536,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
         binding.tabbypaymentImageView.background = ContextCompat.getDrawable(requireContext(), R.drawable.payment_method_bg)
 
         this.selectedPaymentMethod = selectedPaymentMethod
-        val msg = if (isArabic!! && paymentMethod.paymentMethod.msg_ar.isNotEmpty()) paymentMethod.paymentMethod.msg_ar else paymentMethod.paymentMethod.msg_en
+        val msg = if (isArabic == true && paymentMethod.paymentMethod.msg_ar.isNotEmpty()) paymentMethod.paymentMethod.msg_ar else paymentMethod.paymentMethod.msg_en
         // A message set by setMsgOnWallet survives exactly one payment click: the flag is cleared
         // here instead of overwriting the text.
         if (!isInWalletMsg) {
@@ -5618,7 +5618,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
             )
             // The Arabic text is used only when it is non-empty; otherwise it falls back to
             // English. If no method matches the id, msg is null and the view is left as it was.
-            val msg = if (isArabic!! && paymentMethod?.msg_ar?.isNotEmpty() == true) paymentMethod.msg_ar else paymentMethod?.msg_en
+            val msg = if (isArabic == true && paymentMethod?.msg_ar?.isNotEmpty() == true) paymentMethod.msg_ar else paymentMethod?.msg_en
             binding.msgPayment.let { text ->
                 if (msg != null) {
                     if (msg.isNotEmpty()) {

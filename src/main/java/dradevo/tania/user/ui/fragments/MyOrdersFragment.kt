@@ -404,7 +404,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders),
         myAdapter = MyOrdersAdapter(modelList,
             requireActivity(),
             this@MyOrdersFragment,
-            isArabic!!,
+            isArabic == true,
             viewModel,
             viewLifecycleOwner,
             isFavTab,
@@ -439,7 +439,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders),
             binding.nodataTv.visibility = View.VISIBLE
         }
         val adapterFind = MyOrdersAdapter(modelList, requireActivity(),
-            this@MyOrdersFragment, isArabic!!, viewModel, viewLifecycleOwner, isFavTab,
+            this@MyOrdersFragment, isArabic == true, viewModel, viewLifecycleOwner, isFavTab,
             this@MyOrdersFragment, isCooperateUser, viewModel.currentUser())
         binding.myordersRv.adapter = adapterFind
         adapterFind.notifyDataSetChanged()
@@ -447,7 +447,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders),
 
     private fun setArabicViewsChanges() {
         binding.apply {
-            if (isArabic as Boolean) {
+            if (isArabic == true) {
             }
         }
     }
@@ -702,7 +702,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders),
         // Marks the first reason as selected by default; an empty list throws
         // IndexOutOfBoundsException.
         modelList[0].isChecked = true
-        val adapter = AdapterOrderCancelReasoning(modelList, requireActivity(), isArabic!!)
+        val adapter = AdapterOrderCancelReasoning(modelList, requireActivity(), isArabic == true)
         recyclerView.setHasFixedSize(true)
         recyclerView.layoutManager =
             LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false)
@@ -763,7 +763,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders),
                     } else if (response.code == 403) {
                         // A 403 shows the server's message in the current language; the sheet is
                         // left open.
-                        if (isArabic!!) {
+                        if (isArabic == true) {
                             showAlertDialog(getString(R.string.cancel_order_failed_title),
                                 response.message_ar)
                         } else {

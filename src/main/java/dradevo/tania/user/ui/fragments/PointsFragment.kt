@@ -195,7 +195,7 @@ class PointsFragment : Hilt_PointsFragment(R.layout.fragment_points){
         binding?.apply {
             // Mirrors the back arrow horizontally so it points the other way in the right-to-left
             // Arabic layout.
-            if (isArabic as Boolean) {
+            if (isArabic == true) {
                 backBtn.scaleX = -1f
             }
         }

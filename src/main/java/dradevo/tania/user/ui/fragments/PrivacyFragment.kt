@@ -62,7 +62,7 @@ class PrivacyFragment : Hilt_PrivacyFragment(R.layout.fragment_privacy) {
     }
 
     private fun setArabicViewsChanges() {
-        if (isArabic!!) {
+        if (isArabic == true) {
 
         } else {
 
@@ -70,7 +70,7 @@ class PrivacyFragment : Hilt_PrivacyFragment(R.layout.fragment_privacy) {
 
         // With no settings loaded, the description stays unchanged.
         viewModel.getCompanySettingRowData()?.let { companySettingRowData ->
-            val privcy = if (isArabic!!) companySettingRowData.tc_ar else companySettingRowData.tc_en
+            val privcy = if (isArabic == true) companySettingRowData.tc_ar else companySettingRowData.tc_en
             // The flags overload exists only from API 24.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 binding.descriptionTxt.text =Html.fromHtml(privcy, Html.FROM_HTML_MODE_LEGACY)
