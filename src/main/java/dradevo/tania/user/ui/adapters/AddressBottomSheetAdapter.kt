@@ -221,7 +221,7 @@ class AddressBottomSheetAdapter(
                             else -> Toast.makeText(context, it.data.message_en, Toast.LENGTH_LONG).show()
                         }
                         // Builds a fresh copy rather than changing addressItem, carrying every
-                        // field over except the name; route_id is not copied onto it.
+                        // field over except the name.
                         val editAddress = UserAddress().apply {
                             this.add_id = addressItem.add_id.toString()
                             this.add_area = addressItem.add_area
@@ -233,6 +233,7 @@ class AddressBottomSheetAdapter(
                             this.add_city = addressItem.add_city.toString()
                             this.add_type = addressItem.add_type
                             this.add_country = addressItem.add_country.toString()
+                            this.route_id = addressItem.route_id
                         }
                         viewModel.updateSpecificAddress(addressItem.add_id.toString(), editAddress)
                         dialog.dismiss()
@@ -243,10 +244,8 @@ class AddressBottomSheetAdapter(
                         dialog.dismiss()
                         return@observe
                     } else if (it.data.code == 500) {
-                        // A code of 500 takes the same path as 401 and passes 401 to
-                        // set401LogoutUser, so a server error also goes through the logout
-                        // handling.
-                        AppConstant.set401LogoutUser(401)
+                        if (isArabic) Toast.makeText(context, it.data.message_ar, Toast.LENGTH_LONG).show()
+                        else Toast.makeText(context, it.data.message_en, Toast.LENGTH_LONG).show()
                         dialog.dismiss()
                         return@observe
                     }
