@@ -98,17 +98,17 @@ class AddressSettingBottomSheetDialog(private var modelList : List<UserAddress>,
         // A row tap stores the chosen address both as the current and the default address, using
         // the same JSON, before telling the listener and closing the bottom sheet.
         holder.binding.mainView.setOnClickListener{
-            val gSON = modelList[position]
+            val address = modelList[position]
             Log.d("TAG", "onAddressClick: $add_id")
             viewModel.saveAddress(
                 AppUtils().createAddressJsonObject(
-                    gSON.add_latitude, gSON.add_longitude,  gSON.add_area.toString(), gSON.add_city, gSON.add_detail, gSON.add_id, gSON.add_type.toString(), gSON.route_id ?: ""
+                    address.add_latitude, address.add_longitude,  address.add_area.toString(), address.add_city, address.add_detail, address.add_id, address.add_type.toString(), address.route_id ?: ""
                 ).toString()
             )
 
             viewModel.saveDefaultAddress(
                 AppUtils().createAddressJsonObject(
-                    gSON.add_latitude, gSON.add_longitude,  gSON.add_area.toString(), gSON.add_city, gSON.add_detail, gSON.add_id, gSON.add_type.toString(), gSON.route_id ?: ""
+                    address.add_latitude, address.add_longitude,  address.add_area.toString(), address.add_city, address.add_detail, address.add_id, address.add_type.toString(), address.route_id ?: ""
                 ).toString()
             )
 

@@ -269,10 +269,8 @@ class CouponProductAdapter(
         val inflater = (context as Activity).layoutInflater
         val dialogView = inflater.inflate(R.layout.buy_now_msg_alert, null)
 
-        val btnDeleteNo = dialogView.findViewById(R.id.btnOk) as AppCompatButton
-        // The view named btnOk confirms and the view named btnCancel dismisses, opposite to what
-        // the variable names suggest.
-        val btnDeleteYes = dialogView.findViewById(R.id.btnCancel) as AppCompatButton
+        val btnOk = dialogView.findViewById(R.id.btnOk) as AppCompatButton
+        val btnCancel = dialogView.findViewById(R.id.btnCancel) as AppCompatButton
 
         val ad = transD.create()
         // A transparent background lets the custom layout's own shape show without the default
@@ -284,7 +282,7 @@ class CouponProductAdapter(
         ad.setCancelable(true)
         // Confirming repeats the empty-cart path: clear the cart and edit state, then add the
         // coupon with quantity 1.
-        btnDeleteNo.setOnClickListener {
+        btnOk.setOnClickListener {
             ad.dismiss()
             CartDao.clearCart()
             AppStates.editAddButtonclick = false
@@ -298,7 +296,7 @@ class CouponProductAdapter(
             notifyDataSetChanged()
             listener.onRefillSelected()
         }
-        btnDeleteYes.setOnClickListener {
+        btnCancel.setOnClickListener {
             ad.dismiss()
         }
     }

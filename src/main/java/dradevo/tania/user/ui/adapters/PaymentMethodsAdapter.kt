@@ -13,7 +13,7 @@ import dradevo.tania.user.data.remote.response.cartparmsresponse.PaymentMethod
 /**
  * Spinner adapter that shows only the English title of each payment method.
  */
-class PaymentMethodsAdapter(ctx: Context, moods: List<PaymentMethod>) : ArrayAdapter<PaymentMethod?>(ctx, 0, moods) {
+class PaymentMethodsAdapter(ctx: Context, paymentMethods: List<PaymentMethod>) : ArrayAdapter<PaymentMethod?>(ctx, 0, paymentMethods) {
 
     override fun getView(position: Int, recycledView: View?, parent: ViewGroup): View {
         return createView(position, recycledView, parent)
@@ -28,10 +28,10 @@ class PaymentMethodsAdapter(ctx: Context, moods: List<PaymentMethod>) : ArrayAda
      * recycled view is reused; otherwise a new row is inflated.
      */
     private fun createView(position: Int, recycledView: View?, parent: ViewGroup): View {
-        val customViewHolder = getItem(position)
+        val paymentMethod = getItem(position)
         val view = recycledView
                 ?: LayoutInflater.from(context).inflate(R.layout.payment_method_row_item, parent, false)
-        view.findViewById<TextView>(R.id.payment_text).text = customViewHolder?.title_en
+        view.findViewById<TextView>(R.id.payment_text).text = paymentMethod?.title_en
         return view
     }
 }

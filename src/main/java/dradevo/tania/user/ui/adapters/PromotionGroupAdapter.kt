@@ -69,14 +69,14 @@ class PromotionGroupAdapter(private val modelList: ArrayList<Int>,
      * also cuts it.
      */
     private fun arabicData(tvProductTitle: TextView, productName: String) {
-        var productName1 = productName
-        productName1 = productName1.replace(")", "")
-        val abc11 = Regex("[\\(\\(]").replace(productName1, "%").split("%").toTypedArray()
-        tvProductTitle.text = abc11[0]
-        if (abc11.size > 1) {
-            tvProductTitle.text = abc11[0]
+        var nameWithoutClosingBrackets = productName
+        nameWithoutClosingBrackets = nameWithoutClosingBrackets.replace(")", "")
+        val nameParts = Regex("[\\(\\(]").replace(nameWithoutClosingBrackets, "%").split("%").toTypedArray()
+        tvProductTitle.text = nameParts[0]
+        if (nameParts.size > 1) {
+            tvProductTitle.text = nameParts[0]
         } else {
-            tvProductTitle.text = abc11[0]
+            tvProductTitle.text = nameParts[0]
         }
     }
 

@@ -641,8 +641,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders),
     ) {
         val dialog = BottomSheetDialog(requireActivity(), R.style.MyBottomSheetDialog)
         val v1 = layoutInflater.inflate(R.layout.order_cancel_bottom_sheet, null)
-        // Despite its name, this is the proceed button of the sheet.
-        val recyclerView = v1.findViewById<Button>(R.id.idBtnProceed)
+        val proceedButton = v1.findViewById<Button>(R.id.idBtnProceed)
         val tite_txt = v1.findViewById<TextView>(R.id.tite_txt)
         tite_txt.text =
             resources.getText(R.string.cancel_reason).toString() + "  #" + orderId
@@ -656,7 +655,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders),
                 behavior.state = BottomSheetBehavior.STATE_EXPANDED
             }
         }
-        recyclerView.setOnClickListener {
+        proceedButton.setOnClickListener {
             when (cancelable) {
                 "3", "4", "5" -> {
                     // For cancelable values "3", "4" and "5" the request is sent only when

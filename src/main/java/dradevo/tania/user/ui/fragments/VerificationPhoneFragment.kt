@@ -69,8 +69,8 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
     }
 
     private fun initViews() {
-        a(binding.tvTimer, 2, 15, 1, 1)
-        a(binding.tvChangeNumber, 2, 16, 1, 1)
+        applyAutoSizeText(binding.tvTimer, 2, 15, 1, 1)
+        applyAutoSizeText(binding.tvChangeNumber, 2, 16, 1, 1)
         binding.titleTxt.text = resources.getString(R.string.please_enter_the_temporary_access) + " " + arguments?.getString("mobile")
         binding.otpPinView.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -430,7 +430,7 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
     }
 
     @Throws(IllegalArgumentException::class)
-    fun a(tv1: TextView, mi: Int, mx: Int, g: Int, u: Int) {
+    fun applyAutoSizeText(tv1: TextView, mi: Int, mx: Int, g: Int, u: Int) {
         // The auto-size settings are applied only below API 26, and they require the view to
         // implement AutoSizeableTextView; otherwise the cast throws.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
