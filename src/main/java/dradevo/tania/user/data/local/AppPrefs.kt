@@ -57,11 +57,10 @@ class AppPrefs @Inject constructor(private val pref: SharedPreferences?) {
     private val Discount = "Discount"
     private val SubTotal = "SubTotal"
     /**
-     * Despite its name this is a setter for the existing-user flag; getISExistingUser reads it
-     * back with a default of false.
+     * Sets the existing-user flag; getISExistingUser reads it back with a default of false.
      */
-    fun isExistingUser(keyWord: Boolean) {
-        pref?.edit()?.putBoolean(is_existing_user, keyWord)?.apply()
+    fun setExistingUser(existing: Boolean) {
+        pref?.edit()?.putBoolean(is_existing_user, existing)?.apply()
     }
 
     fun getISExistingUser(): Boolean {
@@ -268,11 +267,10 @@ class AppPrefs @Inject constructor(private val pref: SharedPreferences?) {
     }
 
     /**
-     * Despite the parameter name, this stores the home minimum quantity as text; the getter falls
-     * back to "1" when unset.
+     * Stores the home minimum quantity as text; the getter falls back to "1" when unset.
      */
-    fun saveHomeUserMinQty(milliSeconds: String) {
-        pref!!.edit().putString(homeUserMinQuantity, milliSeconds).apply()
+    fun saveHomeUserMinQty(minQty: String) {
+        pref!!.edit().putString(homeUserMinQuantity, minQty).apply()
     }
 
     /**
@@ -283,8 +281,8 @@ class AppPrefs @Inject constructor(private val pref: SharedPreferences?) {
         return pref!!.getString(homeUserMinQuantityProductList, "[1]")!!
     }
 
-    fun saveHomeUserMinProductList(milliSeconds: String) {
-        pref!!.edit().putString(homeUserMinQuantityProductList, milliSeconds).apply()
+    fun saveHomeUserMinProductList(productList: String) {
+        pref!!.edit().putString(homeUserMinQuantityProductList, productList).apply()
     }
 
 

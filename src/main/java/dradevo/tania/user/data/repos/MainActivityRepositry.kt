@@ -469,19 +469,18 @@ class MainActivityRepositry @Inject constructor(
     }
 
     /**
-     * The parameter holds cities despite its name. Each one is copied into a CompanySettingCity
-     * and the list is saved in one call.
+     * Each city is copied into a CompanySettingCity and the list is saved in one call.
      */
-    fun saveCitiesDataLocally(area: List<City>)  {
+    fun saveCitiesDataLocally(cities: List<City>)  {
         val cityObjectsList  = ArrayList<CompanySettingCity>()
-        for (areaCity in area){
+        for (city in cities){
             val companySettingCity  = CompanySettingCity()
-            companySettingCity.city_active = areaCity.city_active
-            companySettingCity.city_country_id = areaCity.city_country_id
-            companySettingCity.city_id = areaCity.city_id
-            companySettingCity.city_title_ar = areaCity.city_title_ar
-            companySettingCity.city_title_en = areaCity.city_title_en
-            companySettingCity.plant = areaCity.plant
+            companySettingCity.city_active = city.city_active
+            companySettingCity.city_country_id = city.city_country_id
+            companySettingCity.city_id = city.city_id
+            companySettingCity.city_title_ar = city.city_title_ar
+            companySettingCity.city_title_en = city.city_title_en
+            companySettingCity.plant = city.plant
             cityObjectsList.add(companySettingCity)
         }
 
@@ -532,21 +531,21 @@ class MainActivityRepositry @Inject constructor(
     /**
      * type is passed through to the DAO along with the mosques, which are mapped and then saved.
      */
-    fun saveDefaultMosqueData(areaCity: List<CompanySettingMosques>,type :String)  {
-      val defaultMosquesList =   localDataSource.companySettingDao.insertDefaultMosques(areaCity,type)
+    fun saveDefaultMosqueData(mosques: List<CompanySettingMosques>,type :String)  {
+      val defaultMosquesList =   localDataSource.companySettingDao.insertDefaultMosques(mosques,type)
       localDataSource.companySettingDao.saveDefaultMosques(defaultMosquesList)
     }
 
     /**
      * Uses updatedSaveDefaultMosque rather than saveDefaultMosques, unlike saveDefaultMosqueData.
      */
-    fun insertDefaultMosquesMakkha(areaCity: List<Riyadh>,type :String)  {
-        val defaultMosquesList =   localDataSource.companySettingDao.insertDefaultMosquesMakkha(areaCity,type)
+    fun insertDefaultMosquesMakkha(mosques: List<Riyadh>,type :String)  {
+        val defaultMosquesList =   localDataSource.companySettingDao.insertDefaultMosquesMakkha(mosques,type)
         localDataSource.companySettingDao.updatedSaveDefaultMosque(defaultMosquesList)
     }
 
-    fun insertDefaultMosquesMadina(areaCity: List<AlKharj>,type :String)  {
-        val defaultMosquesList =   localDataSource.companySettingDao.insertDefaultMosquesMadina(areaCity,type)
+    fun insertDefaultMosquesMadina(mosques: List<AlKharj>,type :String)  {
+        val defaultMosquesList =   localDataSource.companySettingDao.insertDefaultMosquesMadina(mosques,type)
         localDataSource.companySettingDao.updatedSaveDefaultMosque(defaultMosquesList)
     }
 

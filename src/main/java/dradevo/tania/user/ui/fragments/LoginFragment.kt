@@ -427,10 +427,10 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
                 bundle.putString("number", number.replace("966 - ", ""))
                 bundle.putString("signup", response.signup)
                 Log.e("Bundle", bundle.toString())
-                if (response.result.equals("existing", ignoreCase = true)) viewModel.pref.isExistingUser(
+                if (response.result.equals("existing", ignoreCase = true)) viewModel.pref.setExistingUser(
                     true
                 )
-                else viewModel.pref.isExistingUser(false)
+                else viewModel.pref.setExistingUser(false)
                 Navigation.findNavController(requireView())
                     .navigate(R.id.action_loginFragment_to_verificationPhoneFragment, bundle)
             } else if (response.user_type == "corporate") {

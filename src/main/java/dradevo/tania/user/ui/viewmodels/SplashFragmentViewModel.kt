@@ -97,11 +97,8 @@ class SplashFragmentViewModel @Inject constructor(
     }
 
 
-    /**
-     * The parameter is named locale, but it is passed on as the FCM token.
-     */
-    fun setFcmToken(locale: String) {
-        repository.setFcmToken(locale)
+    fun setFcmToken(token: String) {
+        repository.setFcmToken(token)
     }
     fun setAddress(address: String) {
         repository.setAddress(address)
