@@ -290,12 +290,12 @@ class AppPrefs @Inject constructor(private val pref: SharedPreferences?) {
      * The default is the literal text "null", not a Kotlin null, so callers must compare against
      * that string to detect an unset value.
      */
-    fun getStoredMilliSeconds(): String {
+    fun getBlockedUntil(): String {
         return pref!!.getString(keyMilliSeconds, "null")!!
     }
 
-    fun saveMilliSeconds(milliSeconds: String) {
-        pref!!.edit().putString(keyMilliSeconds, milliSeconds).apply()
+    fun saveBlockedUntil(time: String) {
+        pref!!.edit().putString(keyMilliSeconds, time).apply()
     }
 
     fun setCorporateUser(flag: Boolean) {

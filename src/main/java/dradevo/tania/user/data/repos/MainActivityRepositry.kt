@@ -585,12 +585,12 @@ class MainActivityRepositry @Inject constructor(
         return localDataSource.companySettingDao.getAllKhrjFav()
     }
 
-    fun getStoredMilliSeconds(): String? {
-        return prefs.getStoredMilliSeconds()
+    fun getBlockedUntil(): String? {
+        return prefs.getBlockedUntil()
     }
 
-    fun saveMilliSeconds(milliSeconds: String) {
-        prefs.saveMilliSeconds(milliSeconds)
+    fun saveBlockedUntil(time: String) {
+        prefs.saveBlockedUntil(time)
     }
 
     fun getUserData() : MutableLiveData<List<UserData>> {

@@ -207,7 +207,7 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
         numberEdt.setText("")
         // "null" is the stored value when no block has been recorded. In that case neither branch
         // runs, and the button and field keep their current state.
-        if (viewModel.getStoredMilliSeconds() != "null")
+        if (viewModel.getBlockedUntil() != "null")
             if (timeSavedGreaterThanCurrentTime()) {
                 addBtn.isEnabled = false
                 addBtn.backgroundTintList = ColorStateList.valueOf(
@@ -217,10 +217,10 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
                 )
                 numberEdt.isEnabled = false
                 tvTimer.visibility = View.VISIBLE
-                // storedMilliSeconds is parsed with the HH:mm:ss pattern, so only the time of day
+                // getBlockedUntil is parsed with the HH:mm:ss pattern, so only the time of day
                 // counts. Both parsed values fall on the same epoch day, and their difference
                 // gives the time left.
-                val endTime = df.parse(viewModel.getStoredMilliSeconds())!!.time
+                val endTime = df.parse(viewModel.getBlockedUntil())!!.time
                 // Example: a stored 10:05:00 and a current 10:02:30 give 150000 ms, which is a
                 // 2:30 countdown.
                 val leftTimeInMilliseconds = endTime - getCurrentTime()!!.time
@@ -269,20 +269,19 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
      * is "null", this returns false, which means no block.
      */
     private fun timeSavedGreaterThanCurrentTime(): Boolean {
-        val hold = viewModel.getStoredMilliSeconds()
-        val time = AppUtils().currentMilliSeconds
+        val hold = viewModel.getBlockedUntil()
+        val time = AppUtils().currentTimeOfDay
         if ((hold != "null") && (time != "null")) {
             // Both times are parsed with the same HH:mm:ss format, so the comparison looks only at
             // the time of day.
-            if (df.parse(viewModel.getStoredMilliSeconds())!! > df.parse(AppUtils().currentMilliSeconds)!!) return true
+            if (df.parse(viewModel.getBlockedUntil())!! > df.parse(AppUtils().currentTimeOfDay)!!) return true
 
         }
         return false
     }
 
     private fun getCurrentTime(): Date? {
-        val currentDateTime = df.parse(AppUtils().currentMilliSeconds)
-        return currentDateTime
+        return df.parse(AppUtils().currentTimeOfDay)
     }
 
     /**
@@ -403,9 +402,9 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
         loginResponseModel?.let { response ->
             if ((response.code == 5) or (response.code == 6) or (response.code == 7)) {
                 if (response.code == 5) {
-                    // The saved value is what storedMilliSeconds later returns, and both
+                    // The saved value is what getBlockedUntil later returns, and both
                     // startTimer and the corporate-login check read it.
-                    viewModel.saveMilliSeconds(AppUtils().calculation(response.code))
+                    viewModel.saveBlockedUntil(AppUtils().blockEndTime(response.code))
                     binding.clCorporateUser.visibility = View.GONE
                     binding.clHomeUser.visibility = View.VISIBLE
                     // startTimer clears the number field and disables the button while the block

@@ -176,8 +176,8 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
                                     requireContext(),
                                     "You are blocked for ${response.code} minutes"
                                 )
-                                viewModel.saveMilliSeconds(
-                                    AppUtils().calculation(
+                                viewModel.saveBlockedUntil(
+                                    AppUtils().blockEndTime(
                                         response.code
                                     )
                                 )
@@ -378,13 +378,13 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
 
     private fun startTimerForBlockUser() {
         // if saved milliseconds > current milliseconds.
-        if ((viewModel.getStoredMilliSeconds() != "null") && (timeSavedGreaterThanCurrentTime())) {
+        if ((viewModel.getBlockedUntil() != "null") && (timeSavedGreaterThanCurrentTime())) {
             binding.imgResendOtp.visibility = View.GONE
             binding.tvTimer.visibility = View.VISIBLE
             // The stored value and the current time are both parsed as "HH:mm:ss" with no date, so
             // the difference is a time of day only; the check on the line above keeps it positive
             // when the timer starts.
-            val timeDifferenceInMillis = df.parse(viewModel.getStoredMilliSeconds())?.time!! - getCurrentTime().time
+            val timeDifferenceInMillis = df.parse(viewModel.getBlockedUntil())?.time!! - getCurrentTime().time
             countDownTimerBlockedUser = object : CountDownTimer(timeDifferenceInMillis, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     // Calculate remaining time in seconds
@@ -414,16 +414,16 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
 
     private fun timeSavedGreaterThanCurrentTime(): Boolean {
         // get saved time stored in preferences & current milliseconds.
-        val savedSeconds = viewModel.getStoredMilliSeconds()
-        val currentSavedSeconds = AppUtils().currentMilliSeconds
+        val savedSeconds = viewModel.getBlockedUntil()
+        val currentSavedSeconds = AppUtils().currentTimeOfDay
 
         // The literal "null" is treated as "no value saved", so a user who was never blocked is
         // never seen as blocked.
         if ((savedSeconds != "null") && (currentSavedSeconds != "null")) {
             // Both times are parsed with the same "HH:mm:ss" format, so the comparison is within a
             // single day: 23:59:00 saved against 00:01:00 now counts as blocked.
-            val date1 = df.parse(viewModel.getStoredMilliSeconds())
-            val date2 = df.parse(AppUtils().currentMilliSeconds)
+            val date1 = df.parse(viewModel.getBlockedUntil())
+            val date2 = df.parse(AppUtils().currentTimeOfDay)
             if (date1!!.compareTo(date2) > 0) return true
         }
         return false
@@ -442,7 +442,7 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
 
     private fun getCurrentTime(): Date {
         // Throws if the current time string cannot be parsed with the "HH:mm:ss" format.
-        return df.parse(AppUtils().currentMilliSeconds)!!
+        return df.parse(AppUtils().currentTimeOfDay)!!
     }
 
     private fun stopTimer() {

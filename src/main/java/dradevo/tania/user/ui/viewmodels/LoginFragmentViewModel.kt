@@ -96,14 +96,10 @@ class LoginFragmentViewModel @Inject constructor(
         repository.insertAddressData(list)
     }
 
-    fun getStoredMilliSeconds() = repository.getStoredMilliSeconds()
+    fun getBlockedUntil() = repository.getBlockedUntil()
 
-    /**
-     * The parameter is named minutes but is passed on unchanged to saveMilliSeconds; the
-     * repository decides how the string is read.
-     */
-    fun saveMilliSeconds(minutes: String) {
-        repository.saveMilliSeconds(minutes)
+    fun saveBlockedUntil(time: String) {
+        repository.saveBlockedUntil(time)
     }
 
 }
