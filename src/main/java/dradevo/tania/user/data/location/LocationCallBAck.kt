@@ -5,5 +5,5 @@ package dradevo.tania.user.data.location
  * start-up may go on without location.
  */
 interface LocationCallBAck {
-    fun testing(variable: String)
+    fun onExplanationClosed(result: String)
 }

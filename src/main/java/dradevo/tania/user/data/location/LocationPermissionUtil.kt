@@ -47,7 +47,7 @@ object LocationPermissionUtil {
             shouldShowRationale(activity) -> showPermissionDialog(
                 activity,
                 onOk = { requestLocationPermissions(activity) },
-                onClose = { callBack.testing("true") }
+                onClose = { callBack.onExplanationClosed("true") }
             )
             else -> requestLocationPermissions(activity)
         }

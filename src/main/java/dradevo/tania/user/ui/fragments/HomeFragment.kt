@@ -366,7 +366,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment),
             addType = ""
             addId = ""
             binding.addressTxt.text = getString(R.string._string_enter_address_to_load)
-            viewModel.mosqueOrHomeSelected1(binding, addType, requireContext())
+            viewModel.mosqueOrHomeSelected(binding, addType, requireContext())
             showNoProducts(getString(R.string._string_enter_address_to_load_products))
             return
         }
@@ -378,7 +378,7 @@ class HomeFragment : Hilt_HomeFragment(R.layout.home_fragment),
             addressField(address, viewModel::getHomeUserAddressText)
         }
         binding.addressTxt.text = tvAddress
-        val isHome = viewModel.mosqueOrHomeSelected1(binding, addType, requireContext())
+        val isHome = viewModel.mosqueOrHomeSelected(binding, addType, requireContext())
         viewModel.isMosque(!isHome)
         if (isHome) {
             viewModel.saveDefaultAddress(address)

@@ -59,8 +59,8 @@ fun refresh(){
     finishAffinity()
 
 }
-    override fun testing(variable: String) {
-       if(variable == "true")
+    override fun onExplanationClosed(result: String) {
+       if(result == "true")
         splashViewModel.setValue(true)
 
     }

@@ -277,7 +277,7 @@ class HomeFragmentViewModel @Inject constructor(private val repository: MainActi
     }
 
     /**
-     * A missing "add_type" throws JSONException; mosqueOrHomeSelected1 compares this value against
+     * A missing "add_type" throws JSONException; mosqueOrHomeSelected compares this value against
      * "2".
      */
     fun getAddTypeFromAddress(it: String): String {
@@ -405,7 +405,7 @@ class HomeFragmentViewModel @Inject constructor(private val repository: MainActi
     }
 
 
-    fun mosqueOrHomeSelected1(
+    fun mosqueOrHomeSelected(
        binding: HomeFragmentBinding,
         addType: String, context: Context
     ): Boolean {

@@ -333,7 +333,7 @@ interface AppService {
 
     /**
      * The leading slash resolves against the host root and drops any base path, so this expects
-     * the create1() client with its bare host.
+     * the mapsClient() client with its bare host.
      */
     @GET("/maps/api/place/nearbysearch/json")
     fun getNearbyMosques(
@@ -417,7 +417,7 @@ interface AppService {
         }
 
         // The base is the bare host, so paths starting with "/" resolve from the root.
-        fun create1(): AppService {
+        fun mapsClient(): AppService {
 
             val retrofit = Retrofit.Builder()
                 .client(okHttpClient)

@@ -205,7 +205,7 @@ class MosqueAddressFragment : Hilt_MosqueAddressFragment(R.layout.fragment_mosqu
             }
             if (mosques.isEmpty()) {
                 val places = fetch(
-                    AppService.create1().getNearbyMosques(
+                    AppService.mapsClient().getNearbyMosques(
                         "$lat,$lng", if (isArabic) "ar" else "en", "5000", "mosque", getString(R.string.google_maps_key)
                     )
                 )
