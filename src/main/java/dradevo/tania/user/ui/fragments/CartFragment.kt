@@ -62,6 +62,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import co.aldarix.sdk.InformationResult
 import co.aldarix.sdk.PaymentResult
 import co.aldarix.sdk.TamaraInformationHelper
 import co.aldarix.sdk.TamaraPayment
@@ -367,7 +368,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
             val result: PaymentResult? = TamaraPaymentHelper.getData(data!!)
             AppStates.tamaraTransactionID = ""
             when (result?.status) {
-                101 -> {
+                PaymentResult.STATUS_SUCCESS -> {
                     val session = TamaraPaymentHelper.checkOutSession(data)
                     // The transaction id is the orderId query parameter of the checkout URL. A URL
                     // without that parameter yields null and the !! throws here.
@@ -389,7 +390,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
 
                 }
 
-                102 -> {
+                PaymentResult.STATUS_FAILURE -> {
                     val message = result.message
 
                     // The proceed button becomes clickable again on failure and on cancel so the
@@ -400,7 +401,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                     ).show()
                 }
 
-                100 -> {
+                PaymentResult.STATUS_CANCEL -> {
                     binding.proceedBtn.isClickable = true
                     Toast.makeText(
                         requireContext(), resources.getString(R.string.cancelled), Toast.LENGTH_LONG
@@ -417,7 +418,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
             ) {
                 var result = TamaraInformationHelper.getData(data!!)
                 when (result?.status) {
-                    100 -> {
+                    InformationResult.STATUS_SUCCESS -> {
                         Log.d("checkCartWidget", result.message ?: "Product Success")
                         binding.tamaraWebView.visibility = VISIBLE
                         var productData: Product? = null
@@ -473,7 +474,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                                 // Run UI logic on main thread
                                 CoroutineScope(Dispatchers.Main).launch {
                                     // Give the widget its default height once the product data arrived
-                                    if (!tamaraWidgetLoaded && result?.status == 100) {
+                                    if (!tamaraWidgetLoaded && result?.status == InformationResult.STATUS_SUCCESS) {
                                         setFallbackHeight()
                                     }
                                 }
@@ -481,7 +482,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                         }
                     }
 
-                    101 -> {
+                    InformationResult.STATUS_FAILURE -> {
                         Log.d("checkCartWidget", result.message ?: "Product error")
                         Toast.makeText(
                             requireActivity(), result.message ?: "Product error", Toast.LENGTH_LONG
@@ -496,7 +497,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
             ) {
                 val result = TamaraInformationHelper.getData(data!!)
                 when (result?.status) {
-                    101 -> {
+                    InformationResult.STATUS_FAILURE -> {
                         Log.d("checkCartWidget", result.message ?: "Product error")
                         Toast.makeText(
                             requireActivity(), result.message ?: "Product error", Toast.LENGTH_LONG
@@ -505,7 +506,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
 
                     // The cart page path leaves the WebView height as it is and sets no progress
                     // client, so setFallbackHeight is never triggered from here.
-                    100 -> {
+                    InformationResult.STATUS_SUCCESS -> {
                         binding.tamaraWebView.visibility = VISIBLE
                         var cartPageData: CartPage? = null
                         cartPageData = TamaraInformationHelper.getCartPage(data)
@@ -598,7 +599,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
 
             // Strips every bracket and brace so a list stored as "[3,5]" or "{3}" parses to plain
             // ids. The !! throws if the chosen min-qty product setting is null.
-            this.minQtyProducts = this.minQtyProducts!!.replace(Regex("[\\(\\)\\[\\]\\{\\}]"), "")
+            this.minQtyProducts = this.minQtyProducts!!.replace(Regex(REGEX), "")
             // A comma means several product ids and each piece is parsed with toInt(). Any space
             // or empty piece (e.g. "3, 5" or "3,,5") throws NumberFormatException. An empty
             // setting adds no id.
@@ -2754,7 +2755,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                 // Strips every bracket type so a list form such as "[3,7]" or "{3}" becomes "3,7"
                 // or "3" before splitting. Any other non-digit left in an entry, including spaces
                 // after commas, makes toInt throw.
-                minQtyProducts = minQtyProducts.replace("[\\(\\)\\[\\]\\{\\}]".toRegex(), "")
+                minQtyProducts = minQtyProducts.replace(REGEX.toRegex(), "")
 
                 // The ids are only ever added here, never cleared, so each save with a non-empty
                 // cart appends the same ids again. Duplicates don't change the contains check in
@@ -3565,7 +3566,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                                     Log.d("error", e.message.toString())
                                 }
 
-                                if (addType.equals("1", ignoreCase = true)) {
+                                if (addType.equals(ADD_TYPE_NORMAL, ignoreCase = true)) {
                                     val getAddress = JSONObject(viewModel.getAddress1.value.toString())
                                     val routeId =
                                         if (getAddress.has("routeID") && !getAddress.isNull("routeID")) getAddress.getString(
@@ -4296,7 +4297,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                                 // locally held address. The result is saved both as the current
                                 // address and as the default. routeID is optional and becomes an
                                 // empty string when it is absent or null.
-                                if (addType.equals("1", ignoreCase = true)) {
+                                if (addType.equals(ADD_TYPE_NORMAL, ignoreCase = true)) {
                                     var routeId = ""
                                     val jsonObject = JSONObject(viewModel.getAddress1.value.toString())
                                     if (jsonObject.has("routeID") && !jsonObject.isNull("routeID")) {
