@@ -327,8 +327,7 @@ class HomeFragmentRepositry @Inject constructor(
 
 
     fun isProductExitsInPromotion(p_id: String): Boolean {
-        val promotion = localDataSource.getproductdao.isProductExitsInPromotion(p_id)
-        return promotion
+        return localDataSource.getproductdao.isProductExitsInPromotion(p_id)
     }
 
     fun promotionObject(): GetProductPromotion {

@@ -27,7 +27,6 @@ import dradevo.tania.user.data.local.nosql.dao.UserDataDao
 import dradevo.tania.user.data.local.nosql.realm.user.UserAddress
 import dradevo.tania.user.data.remote.request.DeleteAddressRequest
 import dradevo.tania.user.data.remote.request.EditAddressCreated
-import dradevo.tania.user.data.remote.response.AddAddressSuccessResponse
 import dradevo.tania.user.databinding.AddressItemBinding
 import dradevo.tania.user.ui.viewmodels.HomeFragmentViewModel
 import dradevo.tania.user.utils.AppStates
@@ -212,7 +211,7 @@ class AddressBottomSheetAdapter(
                 Resource.Status.SUCCESS -> {
                     AppStates.dismissAlert()
                     // Forces a non-null body; a SUCCESS status with no data throws here.
-                    it.data!! as AddAddressSuccessResponse
+                    it.data!!
                     // Any code other than 200, 401 or 500 falls through with the loading alert
                     // already dismissed and the edit dialog left open.
                     if (it.data.code == 200) {

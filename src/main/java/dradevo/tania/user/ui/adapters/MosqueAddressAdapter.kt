@@ -134,7 +134,7 @@ class MosqueAddressAdapter(
             when (body.status) {
                 Resource.Status.SUCCESS -> {
                     Log.e("APP_TAG", "Delete Address :... " + body.data!!)
-                    val response: DeleteAddressResponse = body.data as DeleteAddressResponse
+                    val response: DeleteAddressResponse = body.data
 
                         // Success needs both code 200 and status "True" in any letter case. Any
                         // other result shows the server's message.

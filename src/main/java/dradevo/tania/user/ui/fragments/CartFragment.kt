@@ -34,7 +34,6 @@ import android.view.Gravity
 import android.view.View
 import android.view.View.GONE
 import android.view.View.VISIBLE
-import android.view.ViewGroup
 import android.view.Window
 import android.view.inputmethod.InputMethodManager
 import android.webkit.WebChromeClient
@@ -67,8 +66,6 @@ import co.aldarix.sdk.PaymentResult
 import co.aldarix.sdk.TamaraInformationHelper
 import co.aldarix.sdk.TamaraPayment
 import co.aldarix.sdk.TamaraPaymentHelper
-import co.aldarix.sdk.model.response.CartPage
-import co.aldarix.sdk.model.response.Product
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
 import com.chaos.view.PinView
@@ -421,8 +418,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                     InformationResult.STATUS_SUCCESS -> {
                         Log.d("checkCartWidget", result.message ?: "Product Success")
                         binding.tamaraWebView.visibility = VISIBLE
-                        var productData: Product? = null
-                        productData = TamaraInformationHelper.getProduct(data)
+                        val productData = TamaraInformationHelper.getProduct(data)
 
                         binding.tamaraWebView.settings.apply {
                             defaultTextEncodingName = "utf-8"
@@ -443,7 +439,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                             )
                             // Reset height to 0 and trigger layout
                             val layoutParams =
-                                binding.tamaraWebView.layoutParams as ViewGroup.LayoutParams
+                                binding.tamaraWebView.layoutParams
                             layoutParams.height = 0
                             binding.tamaraWebView.requestLayout()
                             // Clear navigation history to reset state
@@ -508,8 +504,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                     // client, so setFallbackHeight is never triggered from here.
                     InformationResult.STATUS_SUCCESS -> {
                         binding.tamaraWebView.visibility = VISIBLE
-                        var cartPageData: CartPage? = null
-                        cartPageData = TamaraInformationHelper.getCartPage(data)
+                        val cartPageData = TamaraInformationHelper.getCartPage(data)
                         binding.tamaraWebView.settings.javaScriptEnabled = true
 
                         binding.tamaraWebView.loadDataWithBaseURL(
@@ -974,7 +969,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                         // Only code 200 is handled as data and only 401 as a logout. Any other
                         // code just hides the progress bar.
                         if ((it.data as CartParamResponse).code == 200) {
-                            val response: CartParamResponse = it.data as CartParamResponse
+                            val response: CartParamResponse = it.data
                             cartParamResponse = response
 
                             // The coupon product list lives in the companion object, so it is
@@ -986,7 +981,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
                             // can navigate away on a logout, yet waterDrops still runs afterwards.
                             dropsQuantity=response.water_drops.drops_qty
                             waterDrops(cartParamResponse!!,dropsQuantity)
-                        } else if((it.data as CartParamResponse).code==401) {
+                        } else if(it.data.code==401) {
                             AppConstant.set401LogoutUser(401)
                             findNavController().navigate(R.id.homeFragment)
                             return@observe
@@ -5254,7 +5249,7 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
         // Nothing is shown while isArabic is still null, because the dialog needs a language.
         isArabic?.let {
             AestheticDialog.Builder(
-                requireActivity() as Activity,
+                requireActivity(),
                 DialogStyle.TOASTER,
                 DialogType.WARNING
             )

@@ -36,11 +36,7 @@ import dradevo.tania.user.data.local.nosql.realm.orders.UserOrders
 import dradevo.tania.user.data.remote.request.CancelOrderRequest
 import dradevo.tania.user.data.remote.request.MyOrdersRequest
 import dradevo.tania.user.data.remote.request.OrderDetailRequest
-import dradevo.tania.user.data.remote.response.cancelorderresponse.CancelOrderResponse
 import dradevo.tania.user.data.remote.response.cancelorderresponse.Result
-import dradevo.tania.user.data.remote.response.myorders.MyOrdersResponse
-import dradevo.tania.user.data.remote.response.myorders.OrderCancelResponse
-import dradevo.tania.user.data.remote.response.orderdetail.OrderDetailResponse
 import dradevo.tania.user.databinding.FragmentMyOrdersBinding
 import dradevo.tania.user.ui.adapters.AdapterOrderCancelReasoning
 import dradevo.tania.user.ui.adapters.MyOrdersAdapter
@@ -291,10 +287,8 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders),
                             binding.containerMyOrders.visibility = View.VISIBLE
                         }
                         Log.e("APP_TAG", "GET orders :... ${it.data!!}")
-                        // data is cast to MyOrdersResponse; any other payload type would throw
-                        // ClassCastException here.
-                        val rows = (it.data as MyOrdersResponse).rows
-                        val response = (it.data as MyOrdersResponse)
+                        val rows = it.data.rows
+                        val response = it.data
                         Log.e("GET orders:", response.toString())
                         // A 200 stores the rows locally and then shows the active tab, which reads
                         // from that local store, not from the response.
@@ -492,13 +486,13 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders),
                         Log.d("APP_TAG", " getOrderCancelReasoning :... ${it.data!!}")
                         // The code here is compared as a string, unlike the integer codes in the
                         // other responses; codes other than "200", "401" and "403" are ignored.
-                        when ((it.data as OrderDetailResponse).code) {
+                        when (it.data.code) {
                             "200" -> {
                                 // The cart is emptied before checking whether any dish can be
                                 // added, so a re-order with no matching products still leaves the
                                 // cart empty.
                                 CartDao.clearCart()
-                                val response = (it.data as OrderDetailResponse)
+                                val response = it.data
                                 if (response.order.order_detail.isNotEmpty()) {
                                     // The order id is stored only when the order has at least one
                                     // line.
@@ -579,10 +573,10 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders),
                             }
                             "401" -> {
                                 AppConstant.set401LogoutUser(401)
-                                AppUtils().showToast(requireContext(), (it.data as OrderDetailResponse).message)
+                                AppUtils().showToast(requireContext(), it.data.message)
                             }
                             "403" -> {
-                                AppUtils().showToast(requireContext(), (it.data as OrderDetailResponse).message)
+                                AppUtils().showToast(requireContext(), it.data.message)
                             }
                         }
 
@@ -611,7 +605,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders),
                     Resource.Status.SUCCESS -> {
                         binding.progressBar2.visibility = View.GONE
                         Log.e("APP_TAG", " getOrderCancelReasoning :... ${it.data!!}")
-                        val response = (it.data as CancelOrderResponse)
+                        val response = it.data
                         if (response.code == 200) {
                             dialogOrderCancel(response.result, orderId, cancelable, id)
                         } else if (response.code == 401) {
@@ -732,7 +726,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders),
                     binding.progressBar2.visibility = View.GONE
                     Log.e("APP_TAG", "cancelOrder :... ${result.data!!}")
                     Log.e("APP_TAG1", "cancelOrder :... $result")
-                    val response = (result.data as OrderCancelResponse)
+                    val response = result.data
                     if (response.code == 401) {
                         shetdialog.dismiss()
                         AppConstant.set401LogoutUser(401)

@@ -19,7 +19,6 @@ import androidx.core.widget.AutoSizeableTextView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import com.elrirel.berain.data.remote.response.profileEmailOtpVerificationModles.ProfileEmailVerificationResponse
 import com.chaos.view.PinView
 import dagger.hilt.android.AndroidEntryPoint
 import dradevo.tania.user.R
@@ -300,7 +299,7 @@ class ProfileFragment : Hilt_ProfileFragment(R.layout.fragment_profile) {
             when (it.status) {
                 Resource.Status.SUCCESS -> {
                     AppStates.dismissAlert()
-                    val data = it.data as ProfileEmailVerificationResponse?
+                    val data = it.data
                     try {
                         val code = data?.code
                         when {

@@ -37,8 +37,6 @@ import dradevo.tania.user.data.local.nosql.realm.user.UserData
 import dradevo.tania.user.data.remote.request.DeActivateRequest
 import dradevo.tania.user.data.remote.request.LogoutRequest
 import dradevo.tania.user.data.remote.request.MarketingSmsUpdateRequest
-import dradevo.tania.user.data.remote.response.UpdateMarketingSmsResponse
-import dradevo.tania.user.data.remote.response.login.logout.LogoutResponse
 import dradevo.tania.user.databinding.FragmentSettingBinding
 import dradevo.tania.user.ui.adapters.AddressSettingBottomSheetDialog
 import dradevo.tania.user.ui.main.MainActivity
@@ -162,7 +160,7 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting),
                     // The code is turned into a string so it can match the "200"/"401"/"403"
                     // branches. Any other code only dismisses the progress alert, and the stored
                     // key stays unchanged.
-                    when ((it.data as UpdateMarketingSmsResponse).code.toString()) {
+                    when (it.data.code.toString()) {
                         "200" -> {
                             if(!isChecked){
                                 viewModel.pref.setMarketingKey("0")
@@ -173,12 +171,12 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting),
                             if (isArabic) {
                                 AppUtils().showToast(
                                     requireContext(),
-                                    (it.data as UpdateMarketingSmsResponse).message_ar
+                                    it.data.message_ar
                                 )
                             } else {
                                 AppUtils().showToast(
                                     requireContext(),
-                                    (it.data as UpdateMarketingSmsResponse).message_en
+                                    it.data.message_en
                                 )
 
                             }
@@ -196,12 +194,12 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting),
                             if (isArabic) {
                                 AppUtils().showToast(
                                     requireContext(),
-                                    (it.data as UpdateMarketingSmsResponse).message_ar
+                                    it.data.message_ar
                                 )
                             } else {
                                 AppUtils().showToast(
                                     requireContext(),
-                                    (it.data as UpdateMarketingSmsResponse).message_en
+                                    it.data.message_en
                                 )
                             }
 
@@ -209,12 +207,12 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting),
                             if (isArabic) {
                                 AppUtils().showToast(
                                     requireContext(),
-                                    (it.data as UpdateMarketingSmsResponse).message_ar
+                                    it.data.message_ar
                                 )
                             } else {
                                 AppUtils().showToast(
                                     requireContext(),
-                                    (it.data as UpdateMarketingSmsResponse).message_en
+                                    it.data.message_en
                                 )
                             }
                         }
@@ -785,7 +783,7 @@ if (companySettingRow!!.vat_certifcate.isEmpty() &&
 
                         binding.progressBar.isVisible = false
                         AppUtils.printLog("APP_TAG", "HomeActivity Logout:... ${it.data!!}")
-                        if ((it.data as LogoutResponse).code == 200) {
+                        if (it.data.code == 200) {
                             if (viewModel.pref.getOrderId().isNotEmpty() || viewModel.pref.getIsCoupanSelected()) {
                                 AppStates.editOrderAddressData = ""
                                 AppStates.editOrderRecurringId = ""
@@ -827,7 +825,7 @@ if (companySettingRow!!.vat_certifcate.isEmpty() &&
                             // on this screen after the wipe.
                             navigateSafe(R.id.action_settingFragment2_to_homeFragment)
 
-                        } else if ((it.data as LogoutResponse).code == 401) {
+                        } else if (it.data.code == 401) {
                             AppUtils().showToast(
                                 requireContext(),
                                 resources.getString(R.string.logout)

@@ -156,7 +156,7 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
                     Resource.Status.SUCCESS -> {
                         AppUtils.printLog("APP_TAG", "otpFragment :... ${it.data!!}")
                         binding.progressBar.visibility = View.GONE
-                        val response = it.data as OtpVerificationResponse
+                        val response = it.data
 
                         when (response.code) {
                             200 -> {
@@ -314,7 +314,7 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
                     Log.e("APP_TAG", "LoginFragment loginApi:... ${it.data!!}")
                     Log.e("APP_TAG", "LoginFragment :... $it")
                     binding.progressBar.visibility = View.GONE
-                    handleLoginResponse(it.data as LoginResponse)
+                    handleLoginResponse(it.data)
                 }
                 Resource.Status.ERROR -> {
                     binding.progressBar.visibility = View.GONE

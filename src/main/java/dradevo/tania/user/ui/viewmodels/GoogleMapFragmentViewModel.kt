@@ -86,7 +86,7 @@ class GoogleMapFragmentViewModel @Inject constructor(private val homeRepo: HomeF
     /**
      * Read-only view of _availableCities; only the init block writes to it.
      */
-    var availableCities = _availableCities as LiveData<String>
+    var availableCities: LiveData<String> = _availableCities
 
 
 
