@@ -133,8 +133,8 @@ class CartJobsTest {
     @Before fun start() { AppGraph.startBackend() }
     @After fun stop() = BackendServer.stop()
 
-    // J27: 2 x 13.04 + 11.30 = 37.38 before VAT; 43.00 with VAT is under 50, so the 7.00 fee applies; VAT 15% on items and fee.
-    // J42: loading the cart writes the device's push token with the user to the "Token" node.
+    // 2 x 13.04 + 11.30 = 37.38 before VAT; 43.00 with VAT is under 50, so the 7.00 fee applies; VAT 15% on items and fee.
+    // Loading the cart writes the device's push token with the user to the "Token" node.
     @Test
     fun cartLoadsParametersAndShowsTotals() = with(app) {
         login("555000111")
@@ -151,7 +151,6 @@ class CartJobsTest {
         assertTrue(v<View>(R.id.tamaraPaymentMethod_layout).isShown && v<View>(R.id.tabbymainLayout).isShown)
     }
 
-    // J28
     @Test
     fun changingQuantityAndRemovingItemsUpdatesTheCart() = with(app) {
         login("555000111")
@@ -163,7 +162,6 @@ class CartJobsTest {
         assertEquals("13.04", text(R.id.textview_orderitemsvalue))
     }
 
-    // J29
     @Test
     fun addProductsGoesBackHome() = with(app) {
         login("555000111")
@@ -173,7 +171,6 @@ class CartJobsTest {
         assertTrue(AppStates.editAddButtonclick)
     }
 
-    // J31
     @Test
     fun promoCodeWrongAppliedAndRemoved() = with(app) {
         login("555000111")
@@ -189,7 +186,7 @@ class CartJobsTest {
         assertEquals("51.04", text(R.id.textview_totalvalue))
     }
 
-    // J32: the demo user turns 200 loyalty points into 20.00 SAR of wallet first.
+    // The demo user turns 200 loyalty points into 20.00 SAR of wallet first.
     @Test
     fun walletToggleTakesTheBalanceOffTheTotal() = with(app) {
         login("512345678")
@@ -204,7 +201,6 @@ class CartJobsTest {
         assertEquals("51.04", text(R.id.textview_totalvalue))
     }
 
-    // J30
     @Test
     fun checkoutNeedsPaymentMethodDateAndSlot() = with(app) {
         login("555000111")
@@ -218,7 +214,6 @@ class CartJobsTest {
         assertTrue(BackendServer.orders().none { it.get("user_id").asString == UserDataDao.getUserId() })
     }
 
-    // J35 + J43
     @Test
     fun cashOrderIsPlacedAndConfirmed() = with(app) {
         login("555000111")
@@ -234,7 +229,7 @@ class CartJobsTest {
         assertEquals(R.id.homeFragment, at)
     }
 
-    // J36 (entered from My orders, J47)
+    // Entered from My orders
     @Test
     fun editingAnOpenOrderUpdatesIt() = with(app) {
         login("512345678")
@@ -303,7 +298,7 @@ class CartJobsTest {
         }
     }
 
-    // J36: the repeat chosen in the cart (weekly "1", monthly "2") stays on the order and is ticked again when it is edited.
+    // The repeat chosen in the cart (weekly "1", monthly "2") stays on the order and is ticked again when it is edited.
     @Test
     fun anOrdersRepeatIsTickedAgainWhenItIsEditedAndKept() = with(app) {
         login("555000111")

@@ -58,7 +58,6 @@ class PaymentJobsTest {
         reference
     }
 
-    // J37
     @Test
     fun cardDeclinedReturnsToCartThenPaidCardPlacesTheOrder() = with(app) {
         openCartWithTwoProducts()
@@ -89,7 +88,6 @@ class PaymentJobsTest {
         assertEquals("Payment Failed", toast())
     }
 
-    // J38
     @Test
     fun stcPayDeclinedByDefault() = with(app) {
         openCartWithTwoProducts()
@@ -103,7 +101,7 @@ class PaymentJobsTest {
         assertTrue(ordersOfUser().isEmpty())
     }
 
-    // J60: the card paid at checkout is kept and can be deleted.
+    // The card paid at checkout is kept and can be deleted.
     @Test
     fun savedCardsAreListedAndDeleted() = with(app) {
         openCartWithTwoProducts()
@@ -118,7 +116,6 @@ class PaymentJobsTest {
         assertEquals(0, v<RecyclerView>(R.id.mycards_rv).adapter!!.itemCount)
     }
 
-    // J39
     @Test
     fun tabbyCheckoutNotAuthorisedByDefault() = with(app) {
         openCartWithTwoProducts()
@@ -151,7 +148,6 @@ class PaymentJobsTest {
         checkout!!.getStringExtra("co.aldarix.sdk.checkoutUrl")!!
     }
 
-    // J40
     @Test
     fun tamaraCheckoutCancelledByDefault() = with(app) {
         openCartWithTwoProducts()
@@ -160,7 +156,7 @@ class PaymentJobsTest {
         assertTrue(ordersOfUser().isEmpty())
     }
 
-    // J40: Tamara answers paid (101); the order is placed with Tamara's order id from the checkout address.
+    // Tamara answers paid (101); the order is placed with Tamara's order id from the checkout address.
     @Test
     fun tamaraPaidPlacesTheOrder() = with(app) {
         openCartWithTwoProducts()
@@ -173,7 +169,7 @@ class PaymentJobsTest {
         assertEquals(Uri.parse(checkoutUrl).getQueryParameter("orderId"), order.get("transaction_id").asString)
     }
 
-    // J41: each cart total asks Tamara for its instalment widget, which the cart shows at its default height once it loads.
+    // Each cart total asks Tamara for its instalment widget, which the cart shows at its default height once it loads.
     @Test
     fun tamaraWidgetShowsTheCartTotalInInstalments() = with(app) {
         openCartWithTwoProducts()
@@ -189,7 +185,7 @@ class PaymentJobsTest {
         assertTrue(web.isShown && v<View>(R.id.flCart).isShown)
     }
 
-    // J41: a tap on Tamara's widget frame opens the widget's page full screen; its back arrow closes it.
+    // A tap on Tamara's widget frame opens the widget's page full screen; its back arrow closes it.
     @Test
     fun tamaraWidgetFrameOpensItsPageFullScreen() = with(app) {
         openCartWithTwoProducts()

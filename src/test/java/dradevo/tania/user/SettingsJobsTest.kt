@@ -150,7 +150,7 @@ class SettingsJobsTest {
         assertTrue(activity.shown(R.id.languageConstraintLayout))
     }
 
-    // J5 on a fresh install: the first address is saved on the map, then the language switched; the restart goes home.
+    // On a fresh install: the first address is saved on the map, then the language switched; the restart goes home.
     @Test
     fun switchingTheLanguageRestartsTheAppInTheOtherLocale() {
         AppGraph.prefs.saveAddress("")
@@ -243,7 +243,7 @@ class SettingsJobsTest {
         assertEquals(1, profile.email_active)
     }
 
-    // J58, corporate: the password changes only with the right old one.
+    // Corporate: the password changes only with the right old one.
     @Test
     fun aCorporateUserChangesThePasswordOnlyWithTheRightOldOne() {
         val login = logInCorporate()

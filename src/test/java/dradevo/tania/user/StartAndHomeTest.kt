@@ -221,7 +221,7 @@ class StartAndHomeTest {
         assertTrue(R.id.cartFragment in visited)
     }
 
-    // J16: Riyadh's gallon week (4 refills, a carton free) is the promotion's last range: the gift shows, nothing remains.
+    // Riyadh's gallon week (4 refills, a carton free) is the promotion's last range: the gift shows, nothing remains.
     @Test
     fun fourRefillsInRiyadhShowTheGiftWithNothingRemaining() = with(Screens) {
         val activity = home()

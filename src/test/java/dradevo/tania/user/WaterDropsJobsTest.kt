@@ -25,7 +25,7 @@ class WaterDropsJobsTest {
     @Before fun start() { Demo.signIn() }
     @After fun stop() = BackendServer.stop()
 
-    // J33: one drop per gallon: the demo user's 10 seeded gallons and 40 more give 50 drops, one refill gift's worth.
+    // One drop per gallon: the demo user's 10 seeded gallons and 40 more give 50 drops, one refill gift's worth.
     // AdapterWaterDrop offers the conversion only for the gift named "Refill" / "اعادة تعبئة", so the user is Arabic.
     @Test
     fun dropsAreConvertedToARefillCoupon() = with(app) {
@@ -46,7 +46,7 @@ class WaterDropsJobsTest {
         assertTrue(text(R.id.useCoupenTxt).endsWith("(1)"))
     }
 
-    // J32, coupons: the one refill coupon that 50 drops give pays for one of two refills; the order is booked at the
+    // Coupons: the one refill coupon that 50 drops give pays for one of two refills; the order is booked at the
     // total the cart shows, (8.70 + 7.00 delivery) with VAT.
     @Test
     fun oneCouponPaysForOneOfTwoRefills() = with(app) {
