@@ -275,8 +275,8 @@ interface AppService {
         "x-api-key:YOUR_API_KEY")
     /**
      * The absolute URL (URLHelper.UPLOAD_URL) makes Retrofit ignore the base URL, so this call
-     * reaches the same upload host from any factory. The body is a raw RequestBody, so its media type comes from whoever
-     * builds it.
+     * reaches the same upload host from any factory. The body is a raw RequestBody, so its media
+     * type comes from whoever builds it.
      */
     @POST
     suspend fun addNewComplaintImage(@Body request:RequestBody, @Url url: String = URLHelper.UPLOAD_URL):Response<JsonObject>
