@@ -17,6 +17,7 @@ import dradevo.tania.user.data.remote.request.LoginRequest
 import dradevo.tania.user.data.remote.request.OtpVerificationRequest
 import dradevo.tania.user.ui.main.MainActivity
 import dradevo.tania.user.ui.viewmodels.LoginFragmentViewModel
+import dradevo.tania.user.utils.AppUtils
 import io.realm.Realm
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -153,6 +154,37 @@ class LoginJobsTest {
         assertEquals("Acme", UserDataDao().getCurrentUserData()!!.first_name)
         Screens.runUntil { activity.findViewById<TextView>(R.id.address_txt).text.contains("Acme Head Office") }
         assertTrue(activity.findViewById<TextView>(R.id.address_txt).text.contains("Acme Head Office"))
+    }
+
+    @Test
+    fun aCorporateUserWithoutAnAddressStillReachesHome() {
+        val activity = guestAtLogin()
+        activity.click(R.id.tvLoginAsCorporateUser)
+        activity.type(R.id.etUserName, "nova")
+        activity.type(R.id.etPassword, "nova123")
+        activity.click(R.id.btnLogin)
+        Screens.runUntil { activity.at() == R.id.homeFragment }
+
+        assertEquals(R.id.homeFragment, activity.at())
+        assertTrue(AppGraph.prefs.getCorporateUser())
+    }
+
+    /** The login screen keeps its button off while a saved block lasts; one that ended on an earlier day is over. */
+    @Test
+    fun aBlockHoldsUntilItsEndAndOneFromAnEarlierDayIsOver() {
+        // ended yesterday, at an hour after this time of day
+        AppGraph.prefs.saveBlockedUntil(AppUtils().blockEndTime(60 - 24 * 60))
+        val activity = guestAtLogin()
+        assertTrue(activity.findViewById<View>(R.id.add_btn).isEnabled)
+
+        AppGraph.prefs.saveBlockedUntil(AppUtils().blockEndTime(5))
+        activity.onBackPressedDispatcher.onBackPressed()
+        Screens.runUntil { activity.at() == R.id.homeFragment }
+        activity.click(R.id.menuBtn)
+        activity.click(R.id.login_layout)
+        Screens.runUntil { activity.at() == R.id.loginFragment }
+        assertFalse(activity.findViewById<View>(R.id.add_btn).isEnabled)
+        assertTrue(activity.findViewById<View>(R.id.tvTimer).isShown)
     }
 
     @Test

@@ -53,7 +53,7 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
     private var mobileNumber = ""
     private var username = ""
     private var password = ""
-    private var df: SimpleDateFormat = SimpleDateFormat("HH:mm:ss")
+    private var df: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
 
     companion object {
         var popHomeFragmentFromStack = false
@@ -217,12 +217,11 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
                 )
                 numberEdt.isEnabled = false
                 tvTimer.visibility = View.VISIBLE
-                // getBlockedUntil is parsed with the HH:mm:ss pattern, so only the time of day
-                // counts. Both parsed values fall on the same epoch day, and their difference
-                // gives the time left.
+                // getBlockedUntil and the current time are both parsed with date and time, and
+                // their difference gives the time left.
                 val endTime = df.parse(viewModel.getBlockedUntil())!!.time
-                // Example: a stored 10:05:00 and a current 10:02:30 give 150000 ms, which is a
-                // 2:30 countdown.
+                // Example: a stored 2026-01-01 00:01:00 and a current 2025-12-31 23:58:30 give
+                // 150000 ms, which is a 2:30 countdown.
                 val leftTimeInMilliseconds = endTime - getCurrentTime()!!.time
 
                 countDownTimer =
@@ -270,18 +269,18 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
      */
     private fun timeSavedGreaterThanCurrentTime(): Boolean {
         val hold = viewModel.getBlockedUntil()
-        val time = AppUtils().currentTimeOfDay
+        val time = AppUtils().currentDateTime
         if ((hold != "null") && (time != "null")) {
-            // Both times are parsed with the same HH:mm:ss format, so the comparison looks only at
-            // the time of day.
-            if (df.parse(viewModel.getBlockedUntil())!! > df.parse(AppUtils().currentTimeOfDay)!!) return true
+            // Both values carry the date, so a block from an earlier day has ended, and one that
+            // ends after midnight still holds.
+            if (df.parse(viewModel.getBlockedUntil())!! > df.parse(AppUtils().currentDateTime)!!) return true
 
         }
         return false
     }
 
     private fun getCurrentTime(): Date? {
-        return df.parse(AppUtils().currentTimeOfDay)
+        return df.parse(AppUtils().currentDateTime)
     }
 
     /**
@@ -462,33 +461,33 @@ class LoginFragment : Hilt_LoginFragment(R.layout.fragment_login) {
                     }
                     viewModel.setAddress(jsonObject.toString())
                     viewModel.saveDefaultAddress(jsonObject.toString())
-                    viewModel.pref.setCorporateUser(true)
-                    // The order of these checks decides the destination. A pending cart request
-                    // from the notification screen comes first, then an explicit return to home,
-                    // then the first login, and otherwise the cart. Each flag is cleared before
-                    // navigating so it applies only once.
-                    if (NotificationFragment.isCart) {
-                        NotificationFragment.isCart = false
-                        this@LoginFragment.navigateSafe(R.id.action_loginFragment_to_notificationFragment)
-                    } else if (AppConstant.isLoginBackToHome) {
-                        popHomeFragmentFromStack = true
+                }
+                viewModel.pref.setCorporateUser(true)
+                // The order of these checks decides the destination. A pending cart request
+                // from the notification screen comes first, then an explicit return to home,
+                // then the first login, and otherwise the cart. Each flag is cleared before
+                // navigating so it applies only once.
+                if (NotificationFragment.isCart) {
+                    NotificationFragment.isCart = false
+                    this@LoginFragment.navigateSafe(R.id.action_loginFragment_to_notificationFragment)
+                } else if (AppConstant.isLoginBackToHome) {
+                    popHomeFragmentFromStack = true
 
-                        AppConstant.isLoginBackToHome = false
+                    AppConstant.isLoginBackToHome = false
+                    this@LoginFragment.navigateSafe(R.id.action_loginFragment_to_homeFragment)
+                } else {
+
+                    //for home page
+                    if (!viewModel.pref.getIsLoggedIn()) {
+                        viewModel.pref.setIsLoggedIn(true)
+                        popHomeFragmentFromStack = true
                         this@LoginFragment.navigateSafe(R.id.action_loginFragment_to_homeFragment)
                     } else {
-
-                        //for home page
-                        if (!viewModel.pref.getIsLoggedIn()) {
-                            viewModel.pref.setIsLoggedIn(true)
-                            popHomeFragmentFromStack = true
-                            this@LoginFragment.navigateSafe(R.id.action_loginFragment_to_homeFragment)
-                        } else {
-                            // Already logged in: removes the whole login graph from the back stack
-                            // before opening the cart, so back does not return to login.
-                            this@LoginFragment.findNavController()
-                                .popBackStack(R.id.login_na_graph, true)
-                            this@LoginFragment.navigateSafe(R.id.cartFragment)
-                        }
+                        // Already logged in: removes the whole login graph from the back stack
+                        // before opening the cart, so back does not return to login.
+                        this@LoginFragment.findNavController()
+                            .popBackStack(R.id.login_na_graph, true)
+                        this@LoginFragment.navigateSafe(R.id.cartFragment)
                     }
                 }
             }

@@ -54,7 +54,7 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
     private var countDownTimer: CountDownTimer? = null
     internal var countDownTimerBlockedUser: CountDownTimer? = null
     private var code: String? = "5"
-    private val df = SimpleDateFormat("HH:mm:ss")
+    private val df = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
     var isArabic = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -381,9 +381,8 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
         if ((viewModel.getBlockedUntil() != "null") && (timeSavedGreaterThanCurrentTime())) {
             binding.imgResendOtp.visibility = View.GONE
             binding.tvTimer.visibility = View.VISIBLE
-            // The stored value and the current time are both parsed as "HH:mm:ss" with no date, so
-            // the difference is a time of day only; the check on the line above keeps it positive
-            // when the timer starts.
+            // The stored value and the current time are both parsed with their date; the check on
+            // the line above keeps the difference positive when the timer starts.
             val timeDifferenceInMillis = df.parse(viewModel.getBlockedUntil())?.time!! - getCurrentTime().time
             countDownTimerBlockedUser = object : CountDownTimer(timeDifferenceInMillis, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
@@ -415,15 +414,15 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
     private fun timeSavedGreaterThanCurrentTime(): Boolean {
         // get saved time stored in preferences & current milliseconds.
         val savedSeconds = viewModel.getBlockedUntil()
-        val currentSavedSeconds = AppUtils().currentTimeOfDay
+        val currentSavedSeconds = AppUtils().currentDateTime
 
         // The literal "null" is treated as "no value saved", so a user who was never blocked is
         // never seen as blocked.
         if ((savedSeconds != "null") && (currentSavedSeconds != "null")) {
-            // Both times are parsed with the same "HH:mm:ss" format, so the comparison is within a
-            // single day: 23:59:00 saved against 00:01:00 now counts as blocked.
+            // Both values carry the date, so 00:01:00 saved against 23:59:00 the day before counts
+            // as blocked, and a block from an earlier day does not.
             val date1 = df.parse(viewModel.getBlockedUntil())
-            val date2 = df.parse(AppUtils().currentTimeOfDay)
+            val date2 = df.parse(AppUtils().currentDateTime)
             if (date1!!.compareTo(date2) > 0) return true
         }
         return false
@@ -441,8 +440,8 @@ class VerificationPhoneFragment : Hilt_VerificationPhoneFragment(R.layout.fragme
     }
 
     private fun getCurrentTime(): Date {
-        // Throws if the current time string cannot be parsed with the "HH:mm:ss" format.
-        return df.parse(AppUtils().currentTimeOfDay)!!
+        // Throws if the current time string cannot be parsed with the "yyyy-MM-dd HH:mm:ss" format.
+        return df.parse(AppUtils().currentDateTime)!!
     }
 
     private fun stopTimer() {
