@@ -5,6 +5,7 @@ import android.app.Application
 import android.app.Dialog
 import android.os.Looper
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
@@ -160,6 +161,27 @@ class CartJobsTest {
         cartRow("Water 200").findViewById<View>(R.id.deleteProductButton).performClick(); idle()
         assertEquals(1, v<RecyclerView>(R.id.cart_items_rv).childCount)
         assertEquals("13.04", text(R.id.textview_orderitemsvalue))
+    }
+
+    /** Counts typed into the rows' fields: deleting the edited row, and Done after clearing two rows. */
+    @Test
+    fun typedCountsStayOnTheirRows() = with(app) {
+        login("555000111")
+        openHome(); add(0, 2); add(1); add(2); openCart()
+        fun count(product: String) = cartRow(product).findViewById<EditText>(R.id.textViewCount)
+        // the field still has focus when its row's delete button is tapped
+        count("Water 330").apply { requestFocus(); setText("5") }
+        cartRow("Water 330").findViewById<View>(R.id.deleteProductButton).performClick(); idle()
+        assertEquals("26.08", text(R.id.textview_orderitemsvalue))       // 11.30 + 14.78
+
+        click(R.id.addProductButton)
+        add(0)
+        openCart()
+        count("Water 330").apply { requestFocus(); setText("") }
+        count("Water 200").apply { requestFocus(); setText("") }
+        count("Water 200").onEditorAction(EditorInfo.IME_ACTION_DONE); idle()
+        assertEquals(1, v<RecyclerView>(R.id.cart_items_rv).childCount)
+        assertEquals("14.78", text(R.id.textview_orderitemsvalue))
     }
 
     @Test

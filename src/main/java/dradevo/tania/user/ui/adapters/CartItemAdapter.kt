@@ -317,6 +317,9 @@ class CartItemAdapter(
 
             }
             deleteProductButton.setOnClickListener {
+                // Focus is cleared first, so that a pending focus-loss handler commits a typed
+                // count to this row before it is removed, not to the row that takes its position.
+                holder.binding.root.clearFocus()
                 // The id is captured before the row is removed, because after removal
                 // modelList[position] refers to the next row, or is out of range.
                 val productId = modelList[position].id
@@ -363,9 +366,6 @@ class CartItemAdapter(
                 notifyItemRemoved(position)
                 notifyItemRangeChanged(position, modelList.size)
 
-                // Focus is cleared so that a pending focus-loss handler does not commit a typed
-                // count for a row that has been deleted.
-                holder.binding.root.clearFocus()
                 callback.onClickSave(
                     listFocItems,
                     -1,
@@ -483,7 +483,10 @@ class CartItemAdapter(
                 }
                 false // return false to allow events to propagate
             }
-            layoutCounter.textViewCount.addTextChangedListener(object : TextWatcher {
+            // The watcher of the row's previous bind, kept in the field's tag, is removed first,
+            // so a recycled field has one watcher.
+            (layoutCounter.textViewCount.tag as? TextWatcher)?.let { layoutCounter.textViewCount.removeTextChangedListener(it) }
+            layoutCounter.textViewCount.tag = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -541,7 +544,7 @@ class CartItemAdapter(
                     }
                 }
 
-            })
+            }.also { layoutCounter.textViewCount.addTextChangedListener(it) }
             layoutCounter.textViewCount.setOnEditorActionListener { _, actionId, event ->
                 if (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER || actionId == EditorInfo.IME_ACTION_DONE) {
                     // Every pending entry is committed using this holder's views for any promotion
@@ -549,9 +552,11 @@ class CartItemAdapter(
                     itemsToUpdateList.forEach {
                         updateItemQuantity(it,holder)
                     }
-                    // Only the first entry with a zero or empty quantity is removed from
-                    // modelList. Its position is the one recorded when it was typed.
-                    itemsToUpdateList.find { it.quantity == "" || it.quantity == "0" }?.let {
+                    // Every entry with a zero or empty quantity is removed from modelList, at the
+                    // position recorded when it was typed; the highest position goes first, so the
+                    // positions still to remove stay valid.
+                    itemsToUpdateList.filter { it.quantity == "" || it.quantity == "0" }
+                        .sortedByDescending { it.position }.forEach {
                         //remove from cart
                         val list = modelList.toMutableList()
                         list.removeAt(it.position)
@@ -872,9 +877,8 @@ class CartItemAdapter(
     }
 
     /**
-     * Shows the free-of-charge quantity for the given product and count. This registers a new
-     * observer on every call, so each bind or click adds another observer that re-runs whenever
-     * the promotions change while lifecycleOwner is active.
+     * Shows the free-of-charge quantity for the given product and count. getPromotionsDb builds a
+     * new LiveData on every read and sets it once, so the observer runs once for this call.
      */
     fun handleProductLevelPromotion(
         p_id: String,

@@ -332,7 +332,10 @@ class GetAllProductsAdapters(
                     false
                 }
 
-                textViewCount.addTextChangedListener(object : TextWatcher {
+                // The watcher of the row's previous bind, kept in the field's tag, is removed
+                // first, so a recycled field has one watcher.
+                (textViewCount.tag as? TextWatcher)?.let { textViewCount.removeTextChangedListener(it) }
+                textViewCount.tag = object : TextWatcher {
                     override fun beforeTextChanged(
                         s: CharSequence?, start: Int, count: Int, after: Int
                     ) {
@@ -377,7 +380,7 @@ class GetAllProductsAdapters(
                                 }
                         }
                     }
-                })
+                }.also { textViewCount.addTextChangedListener(it) }
 
                 // Enter or Done applies every pending edit and clears the list; any other editor
                 // action drops pending edits without applying them.
