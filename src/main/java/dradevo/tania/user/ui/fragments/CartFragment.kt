@@ -661,11 +661,16 @@ class CartFragment : Hilt_CartFragment(R.layout.fragment_cart), CartItemAdapter.
 
 
                     }
-                    // An address type of "2" hides the frequency and scheduling controls.
+                    // An address type of "2" hides the frequency and scheduling controls, and
+                    // any other type shows them again.
                     if (this.addType.equals("2", ignoreCase = true)) {
                         this.binding!!.frequencyRadioGroup.visibility = GONE
                         this.binding!!.viewScheduleOrder.visibility = GONE
                         this.binding!!.frequencyTxt.visibility = GONE
+                    } else {
+                        this.binding!!.frequencyRadioGroup.visibility = VISIBLE
+                        this.binding!!.viewScheduleOrder.visibility = VISIBLE
+                        this.binding!!.frequencyTxt.visibility = VISIBLE
                     }
 
                     this.viewModel!!.showMosqueViewOrNot(this.addType, this.binding!!.cartMosqueViewLayout, this.binding!!);

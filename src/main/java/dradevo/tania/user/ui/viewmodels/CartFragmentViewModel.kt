@@ -328,8 +328,7 @@ class CartFragmentViewModel @Inject constructor(
 
     fun showMosqueViewOrNot(addType: String, constraintLayout: ConstraintLayout, binding: FragmentCartBinding) {
         // Address type "2" shows the mosque layout and hides the schedule options and the edit
-        // icon; other types only hide the layout and the mosque icon, so those views keep whatever
-        // visibility they had before.
+        // icon; other types hide the layout and the mosque icon and show the others again.
         if (addType == "2") {
             constraintLayout.visibility = View.VISIBLE
             binding.radioButtonScheduleEveryMonth.visibility = View.INVISIBLE
@@ -339,6 +338,9 @@ class CartFragmentViewModel @Inject constructor(
         } else {
             constraintLayout.visibility = View.GONE
             binding.mosqueAddressIcon.visibility = View.INVISIBLE
+            binding.radioButtonScheduleEveryMonth.visibility = View.VISIBLE
+            binding.radioButtonScheduleWeekly.visibility = View.VISIBLE
+            binding.editaddressIcon.visibility = View.VISIBLE
         }
     }
 
