@@ -11,6 +11,8 @@ import android.util.Log
 import android.view.Gravity
 import android.view.View
 import android.view.Window
+import android.widget.ArrayAdapter
+import android.widget.AutoCompleteTextView
 import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -639,6 +641,12 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(R.layout.fragment_my_orders),
         val tite_txt = v1.findViewById<TextView>(R.id.tite_txt)
         tite_txt.text =
             resources.getText(R.string.cancel_reason).toString() + "  #" + orderId
+        // The reasons fill the sheet's drop-down, and the id of an earlier choice is cleared.
+        AdapterOrderCancelReasoning.REASON_ID = "-1"
+        val reasons = v1.findViewById<AutoCompleteTextView>(R.id.autoCompleteTextView)
+        reasons.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1,
+            list.map { if (isArabic == true) it.reason_ar else it.reason_en }))
+        reasons.onItemClickListener = DialogOrderCancelListener(list)
         dialog.setOnShowListener { dialogInterface ->
             val bottomSheetDialog = dialogInterface as BottomSheetDialog
             val bottomSheetInternal =

@@ -132,11 +132,10 @@ class MyOrderFragmentViewModel @Inject constructor(
     }
 
     /**
-     * Returns the full order list from getAllMyOrders, not the favourites-only list that
-     * getAllFavouriteOrders returns.
+     * The favourite orders only, as getAllFavouriteOrders returns them.
      */
     fun favouriteOrders(): MutableLiveData<List<UserOrders>> {
-        return repositry.getAllMyOrders()
+        return repositry.getAllFavouriteOrders()
     }
 
     fun getOrderCancelReasoning(): LiveData<Resource<CancelOrderResponse>> {
