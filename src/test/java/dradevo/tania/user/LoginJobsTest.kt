@@ -139,18 +139,24 @@ class LoginJobsTest {
         assertTrue(AppGraph.prefs.getApitoken().isEmpty())
     }
 
-    @Test
-    fun aCorporateUserLogsInWithUserNameAndPassword() {
+    /** Logs in through the corporate form from the login screen, and checks that home follows as a corporate user. */
+    private fun corporateLogin(userName: String, password: String): MainActivity {
         val activity = guestAtLogin()
         activity.click(R.id.tvLoginAsCorporateUser)
         assertTrue(activity.findViewById<EditText>(R.id.etUserName).isShown)
-        activity.type(R.id.etUserName, "acme")
-        activity.type(R.id.etPassword, "acme123")
+        activity.type(R.id.etUserName, userName)
+        activity.type(R.id.etPassword, password)
         activity.click(R.id.btnLogin)
         Screens.runUntil { activity.at() == R.id.homeFragment }
 
         assertEquals(R.id.homeFragment, activity.at())
         assertTrue(AppGraph.prefs.getCorporateUser())
+        return activity
+    }
+
+    @Test
+    fun aCorporateUserLogsInWithUserNameAndPassword() {
+        val activity = corporateLogin("acme", "acme123")
         assertEquals("Acme", UserDataDao().getCurrentUserData()!!.first_name)
         Screens.runUntil { activity.findViewById<TextView>(R.id.address_txt).text.contains("Acme Head Office") }
         assertTrue(activity.findViewById<TextView>(R.id.address_txt).text.contains("Acme Head Office"))
@@ -158,15 +164,7 @@ class LoginJobsTest {
 
     @Test
     fun aCorporateUserWithoutAnAddressStillReachesHome() {
-        val activity = guestAtLogin()
-        activity.click(R.id.tvLoginAsCorporateUser)
-        activity.type(R.id.etUserName, "nova")
-        activity.type(R.id.etPassword, "nova123")
-        activity.click(R.id.btnLogin)
-        Screens.runUntil { activity.at() == R.id.homeFragment }
-
-        assertEquals(R.id.homeFragment, activity.at())
-        assertTrue(AppGraph.prefs.getCorporateUser())
+        corporateLogin("nova", "nova123")
     }
 
     /** The login screen keeps its button off while a saved block lasts; one that ended on an earlier day is over. */
