@@ -485,7 +485,9 @@ class CartItemAdapter(
             }
             // The watcher of the row's previous bind, kept in the field's tag, is removed first,
             // so a recycled field has one watcher.
-            (layoutCounter.textViewCount.tag as? TextWatcher)?.let { layoutCounter.textViewCount.removeTextChangedListener(it) }
+            (layoutCounter.textViewCount.tag as? TextWatcher)?.let {
+                layoutCounter.textViewCount.removeTextChangedListener(it)
+            }
             layoutCounter.textViewCount.tag = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 

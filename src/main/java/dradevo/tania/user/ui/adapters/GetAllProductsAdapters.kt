@@ -334,7 +334,9 @@ class GetAllProductsAdapters(
 
                 // The watcher of the row's previous bind, kept in the field's tag, is removed
                 // first, so a recycled field has one watcher.
-                (textViewCount.tag as? TextWatcher)?.let { textViewCount.removeTextChangedListener(it) }
+                (textViewCount.tag as? TextWatcher)?.let {
+                    textViewCount.removeTextChangedListener(it)
+                }
                 textViewCount.tag = object : TextWatcher {
                     override fun beforeTextChanged(
                         s: CharSequence?, start: Int, count: Int, after: Int
